@@ -1,0 +1,8 @@
+package com.renvino.srd.main.repository;
+
+import com.renvino.srd.main.model.Messagetable;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+
+public interface Mobile_MasterRepository extends JpaRepository<Messagetable, Integer> {
+}

@@ -1,0 +1,6 @@
+package com.renvino.srd.main.service;
+
+public interface AgentReportService {
+
+
+}

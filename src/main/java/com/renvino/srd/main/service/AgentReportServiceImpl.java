@@ -1,0 +1,9 @@
+package com.renvino.srd.main.service;
+
+import org.springframework.stereotype.Component;
+
+@Component
+public class AgentReportServiceImpl implements AgentReportService{
+
+
+}

@@ -1,0 +1,7 @@
+package com.renvino.srd.main.service;
+
+public interface ConsignorReportService {
+
+
+
+}

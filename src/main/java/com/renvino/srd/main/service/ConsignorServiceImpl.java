@@ -1,0 +1,8 @@
+package com.renvino.srd.main.service;
+
+import org.springframework.stereotype.Component;
+
+@Component
+public class ConsignorServiceImpl implements ConsignorService {
+
+}

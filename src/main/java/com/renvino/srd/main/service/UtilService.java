@@ -1,0 +1,5 @@
+package com.renvino.srd.main.service;
+
+public interface UtilService {
+
+}

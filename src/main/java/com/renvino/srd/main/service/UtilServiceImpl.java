@@ -1,0 +1,7 @@
+package com.renvino.srd.main.service;
+
+import org.springframework.stereotype.Component;
+
+@Component
+public class UtilServiceImpl implements UtilService {
+}
