@@ -2226,6 +2226,7 @@ public class HireslipServiceImpl implements HireslipService {
 
 						URL url = new URL(finalUrl);
 						HttpURLConnection uc = (HttpURLConnection) url.openConnection();
+						System.out.println(uc.getResponseMessage());
 						uc.disconnect();
 					}
 				}
