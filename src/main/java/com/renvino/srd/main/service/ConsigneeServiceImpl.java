@@ -122,7 +122,7 @@ public class ConsigneeServiceImpl implements ConsigneeService{
 				dto.setConsigneeId(cm.getConsigneedetails().getConsigneeId());
 				dto.setMemoNumber(cm.getMemonumber());
 				dto.setAmount(cm.getGrandtotal());
-				dto.setArticle(cm.getNumberofarticles());
+				dto.setArticle(Integer.valueOf(cm.getNumberofarticles()));
 				dto.setArea((cm.getConsigneedetails().getArea()==null ?"NA":cm.getConsigneedetails().getArea() ));
 				dto.setCollectionMan((cm.getConsigneedetails().getCollectionman()==null ? "NA":cm.getConsigneedetails().getCollectionman()));
 				dto.setMemoDate(cm.getMemodate());

@@ -1,0 +1,30 @@
+package com.renvino.srd.main.model;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+@Entity
+@Table(name = "smsgroupname", catalog = "srddb")
+public class Smsgroupname implements Serializable {
+
+	private String id;
+
+	public Smsgroupname() {
+	}
+
+	@Id
+
+	@Column(name = "id", unique = true, nullable = false)
+	public String getId() {
+		return this.id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+}
