@@ -1,1 +1,1 @@
-ALTER DATABASE srddb CHARACTER SET latin1 COLLATE latin1_swedish_ci;
+ALTER DATABASE CHARACTER SET latin1 COLLATE latin1_swedish_ci;
