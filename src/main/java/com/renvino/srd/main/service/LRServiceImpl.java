@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Optional;
 
 import org.hibernate.Session;
+import org.hibernate.engine.spi.SessionImplementor;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
@@ -43,7 +44,7 @@ public class LRServiceImpl implements LRService {
 	@Autowired
 	private javax.persistence.EntityManager entityManager;
 	private Session getSession() {
-		return entityManager.unwrap( Session.class );
+		return entityManager.unwrap( SessionImplementor.class );
 	}
 
 	@Override
