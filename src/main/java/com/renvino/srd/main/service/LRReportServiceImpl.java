@@ -1422,6 +1422,7 @@ public class LRReportServiceImpl implements LRReportService {
 
 					Lrdetails lrDetails = optionalLrdetails.get();
 					lrDetails.setStatus("InCP");
+					lrDetailsRepository.save(lrDetails);
 
 
 					dto.setStatus("Success");
