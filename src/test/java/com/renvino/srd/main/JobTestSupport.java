@@ -136,6 +136,59 @@ public abstract class JobTestSupport {
 
 	// ---- rows for jobs 10-13 ----
 
+	/** A hire slip of the given status and date, with the invoice, truck, driver, supplier and barcode it needs. */
+	protected com.renvino.srd.main.model.Hireslipdetails seedStockHireslip(String number, Date date, String status) {
+		com.renvino.srd.main.model.Suppliermaster supplier = new com.renvino.srd.main.model.Suppliermaster();
+		supplier.setSuppliername("Supplier " + number);
+		com.renvino.srd.main.model.Truckmaster truck = new com.renvino.srd.main.model.Truckmaster();
+		truck.setVehicleNumber("TRUCK-" + number);
+		com.renvino.srd.main.model.Driverdetailstable driver = new com.renvino.srd.main.model.Driverdetailstable();
+		driver.setDriverName("Driver " + number);
+		com.renvino.srd.main.model.Barcodevaluetable barcode = new com.renvino.srd.main.model.Barcodevaluetable();
+		barcode.setBarcodeValue("BC-" + number);
+		com.renvino.srd.main.model.Invoicedetails invoice = new com.renvino.srd.main.model.Invoicedetails();
+		invoice.setInvoicenumber(number);
+		invoice.setSuppliermaster(persist(supplier));
+		invoice.setTruckmaster(persist(truck));
+		invoice.setDriverdetailstable(persist(driver));
+		invoice.setInvoicedate(date);
+		invoice.setStockDate(date);
+		invoice.setCompanyId(COMPANY);
+		com.renvino.srd.main.model.Hireslipdetails hireslip = new com.renvino.srd.main.model.Hireslipdetails();
+		hireslip.setHireslipnumber(number);
+		hireslip.setInvoicedetails(persist(invoice));
+		hireslip.setSuppliermaster(supplier);
+		hireslip.setTruckmaster(truck);
+		hireslip.setDriverdetailstable(driver);
+		hireslip.setBarcodevaluetable(persist(barcode));
+		hireslip.setHireslipdate(date);
+		hireslip.setStatus(status);
+		hireslip.setCompanyId(COMPANY);
+		return persist(hireslip);
+	}
+
+	/** A booking agent (sub agent) under its main station. */
+	protected com.renvino.srd.main.model.Agentdetails seedBookingAgent(String mainStation, String subAgent) {
+		com.renvino.srd.main.model.Agentdetails agent = new com.renvino.srd.main.model.Agentdetails();
+		agent.setId(new com.renvino.srd.main.model.AgentdetailsId(mainStation, subAgent));
+		agent.setMainBranch(mainStation);
+		agent.setAgentCode(subAgent.substring(0, 2).toUpperCase());
+		agent.setCompanyId(COMPANY);
+		return persist(agent);
+	}
+
+	/** Sets where the LR stands: its hire slip, status, the station holding it and its delivery godown. */
+	protected Lrdetails putLrInStock(String lrNumber, String invoiceNumber, String status, String stocksAt, String godown) {
+		return inTransaction(() -> {
+			Lrdetails lr = entityManager.find(Lrdetails.class, lrNumber);
+			lr.setInvoicenumber(invoiceNumber);
+			lr.setStatus(status);
+			lr.setStocksat(stocksAt);
+			lr.setDeliverygodown(godown);
+			return lr;
+		});
+	}
+
 	// ---- rows for jobs 14-15 ----
 
 	// ---- rows for jobs 16-18 ----
