@@ -148,7 +148,7 @@ public class StockReportServiceImpl implements StockReportService {
 					}
 				}
 			}
-			return listDtos;
+			return lrDtos;
 		} catch (Exception e) {
 			System.out.println(
 					"Exception in StockReportServiceImpl : getUnloadingReportLrDetailsNotDetainService : " + e);
