@@ -423,7 +423,7 @@ public class LRDto implements Serializable {
 		this.privateMarker = privateMarker;
 		this.consigneeId = consigneeId;
 		this.consigneeName = consigneeName;
-		this.isAllow = isAllow;
+		this.isAllow = (isAllow == null ? true : isAllow);
 	}
 
 	public LRDto(Long totLrs, Long totArticles, Double actualWeight, Double chargedWeight, Double toPay, Double paid,
