@@ -145,4 +145,52 @@ public abstract class JobTestSupport {
 	// ---- rows for jobs 23-27 ----
 
 	// ---- rows for jobs 28-32 ----
+
+	/** A hire slip (and its invoice, truck, supplier and driver) from source to destination on the date. */
+	protected com.renvino.srd.main.model.Hireslipdetails seedHireSlip(String number, String vehicleNumber, String supplierName, String source,
+			String destination, Date date, int lrs, double totalHire, double advance) {
+		return inTransaction(() -> {
+			com.renvino.srd.main.model.Truckmaster truck = entityManager.find(com.renvino.srd.main.model.Truckmaster.class, vehicleNumber);
+			if (truck == null) {
+				truck = new com.renvino.srd.main.model.Truckmaster();
+				truck.setVehicleNumber(vehicleNumber);
+				truck.setCompanyId(COMPANY);
+				entityManager.persist(truck);
+			}
+			com.renvino.srd.main.model.Suppliermaster supplier = entityManager.find(com.renvino.srd.main.model.Suppliermaster.class, supplierName);
+			if (supplier == null) {
+				supplier = new com.renvino.srd.main.model.Suppliermaster();
+				supplier.setSuppliername(supplierName);
+				supplier.setCompanyId(COMPANY);
+				entityManager.persist(supplier);
+			}
+			com.renvino.srd.main.model.Driverdetailstable driver = new com.renvino.srd.main.model.Driverdetailstable();
+			driver.setDriverName("Driver " + number);
+			driver.setCompanyId(COMPANY);
+			entityManager.persist(driver);
+			com.renvino.srd.main.model.Barcodevaluetable barcode = new com.renvino.srd.main.model.Barcodevaluetable();
+			barcode.setBarcodeValue("BC" + number);
+			entityManager.persist(barcode);
+			com.renvino.srd.main.model.Invoicedetails invoice = new com.renvino.srd.main.model.Invoicedetails(number, supplier, driver, truck);
+			invoice.setCompanyId(COMPANY);
+			invoice.setInvoicedate(date);
+			invoice.setFromstation(source);
+			invoice.setTostation(destination);
+			invoice.setTotallrs(lrs);
+			entityManager.persist(invoice);
+			com.renvino.srd.main.model.Hireslipdetails hireSlip = new com.renvino.srd.main.model.Hireslipdetails(number, truck, driver, barcode, supplier, invoice);
+			hireSlip.setCompanyId(COMPANY);
+			hireSlip.setHireslipdate(date);
+			hireSlip.setFromstation(source);
+			hireSlip.setTostation(destination);
+			hireSlip.setTotalLrs(lrs);
+			hireSlip.setTotalarticles(lrs * 10);
+			hireSlip.setActualweight(lrs * 100.0);
+			hireSlip.setTotalhire(totalHire);
+			hireSlip.setAdvance(advance);
+			hireSlip.setBalance(totalHire - advance);
+			entityManager.persist(hireSlip);
+			return hireSlip;
+		});
+	}
 }
