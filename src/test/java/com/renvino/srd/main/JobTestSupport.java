@@ -20,9 +20,11 @@ import org.springframework.transaction.support.TransactionTemplate;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.renvino.srd.main.model.Cashmemo;
 import com.renvino.srd.main.model.Consigneedetails;
 import com.renvino.srd.main.model.Consignordetails;
 import com.renvino.srd.main.model.Lrdetails;
+import com.renvino.srd.main.model.Memolessentriesdestination;
 import com.renvino.srd.main.model.Tripsheettable;
 
 /**
@@ -139,6 +141,44 @@ public abstract class JobTestSupport {
 	// ---- rows for jobs 14-15 ----
 
 	// ---- rows for jobs 16-18 ----
+
+	/** Today as the reports take their dates (yyyy-MM-dd). */
+	protected static String today() {
+		return new java.text.SimpleDateFormat("yyyy-MM-dd").format(new Date());
+	}
+
+	/** A destination cash memo (not yet persisted) of the LR, made at the LR's destination, in the given status and collection state (column1). */
+	protected Cashmemo newCashmemo(String memoNumber, int idAuto, Lrdetails lr, String status, String column1, double grandTotal) {
+		Cashmemo cm = new Cashmemo();
+		cm.setMemonumber(memoNumber);
+		cm.setIdAuto(idAuto);
+		cm.setGcnotenumber(lr.getLrnumber());
+		cm.setConsigneedetails(lr.getConsigneedetails());
+		cm.setConsignordetails(lr.getConsignordetails());
+		cm.setConsignee(lr.getConsigneedetails().getConsigneename());
+		cm.setCompanyId(COMPANY);
+		cm.setSourcestation(lr.getSource());
+		cm.setDestination(lr.getDestination());
+		cm.setStation(lr.getDestination());
+		cm.setNumberofarticles(String.valueOf(lr.getArticles()));
+		cm.setCashmemotype("Bkg");
+		cm.setStatus(status);
+		cm.setColumn1(column1);
+		cm.setGrandtotal(grandTotal);
+		cm.setMemodate(new Date());
+		cm.setEntereddate(new Date());
+		cm.setMemoCheck(false);
+		cm.setCmstockMemoCheck(false);
+		return cm;
+	}
+
+	protected Memolessentriesdestination seedMemoLess(String memoNumber, String description, double amount) {
+		Memolessentriesdestination less = new Memolessentriesdestination();
+		less.setCashmemonumber(memoNumber);
+		less.setLessDescription(description);
+		less.setLessAmt(amount);
+		return persist(less);
+	}
 
 	// ---- rows for jobs 19-22 ----
 
