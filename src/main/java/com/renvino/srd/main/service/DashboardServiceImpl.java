@@ -597,6 +597,7 @@ public class DashboardServiceImpl implements DashboardService {
 				lrdetail.setReason(lrDto.getReason());
 				lrdetail.setLastupdatedby(lrDto.getLastUpdatedBy());
 				lrdetail.setLastupdateddate(TimeZoneUtil.getDateInTimeZone(new Date()));
+				lrDetailsRepository.save(lrdetail);
 				dto.setStatus("Success");
 
 				if (lrDto.getAdditional() != null && lrDto.getAdditional().equalsIgnoreCase("NewReasonAdded")) {
