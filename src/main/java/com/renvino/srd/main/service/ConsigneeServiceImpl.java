@@ -542,9 +542,9 @@ public class ConsigneeServiceImpl implements ConsigneeService{
 					Date formattedFromDate=sdfTime.parse(fromDate);
 					Date formattedToDate=sdfTime.parse(toDate);
 					if(rateMasterDto.getSource() !=null && !rateMasterDto.getSource().equalsIgnoreCase("All")){
-						consigneeadminratemasters=consigneeAdminRateMasterRepository.getConsigneeRateHistDtlsRptCommodityWiseSrcSpecificHistoryRateJpa(rateMasterDto.getDestination(),rateMasterDto.getCommodityName(),formattedFromDate, formattedToDate, rateMasterDto.getSource());	
+						consigneeadminratemasters=consigneeAdminRateMasterRepository.getConsigneeRateHistDtlsRptCommodityWiseSrcSpecificHistoryRateJpa(rateMasterDto.getCommodityName(),rateMasterDto.getDestination(),formattedFromDate, formattedToDate, rateMasterDto.getSource());	
 					}else {
-						consigneeadminratemasters=consigneeAdminRateMasterRepository.getConsigneeRateHistDtlsRptCommodityWiseAllHistoryRateJpa(rateMasterDto.getDestination(),rateMasterDto.getCommodityName(),formattedFromDate, formattedToDate);
+						consigneeadminratemasters=consigneeAdminRateMasterRepository.getConsigneeRateHistDtlsRptCommodityWiseAllHistoryRateJpa(rateMasterDto.getCommodityName(),rateMasterDto.getDestination(),formattedFromDate, formattedToDate);
 					}	
 				}
 				for(Consigneeadminratemaster consigneeadminratemaster:consigneeadminratemasters){
