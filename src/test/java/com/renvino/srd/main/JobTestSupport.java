@@ -144,5 +144,64 @@ public abstract class JobTestSupport {
 
 	// ---- rows for jobs 23-27 ----
 
+	/** An invoice (with its truck, driver and supplier) from one station to another, dated now. */
+	protected com.renvino.srd.main.model.Invoicedetails seedInvoice(String invoiceNumber, String fromStation, String toStation) {
+		com.renvino.srd.main.model.Truckmaster truck = new com.renvino.srd.main.model.Truckmaster();
+		truck.setVehicleNumber("TRUCK-" + invoiceNumber);
+		persist(truck);
+		com.renvino.srd.main.model.Driverdetailstable driver = new com.renvino.srd.main.model.Driverdetailstable();
+		driver.setDriverName("Driver " + invoiceNumber);
+		persist(driver);
+		com.renvino.srd.main.model.Suppliermaster supplier = new com.renvino.srd.main.model.Suppliermaster();
+		supplier.setSuppliername("Supplier " + invoiceNumber);
+		persist(supplier);
+		com.renvino.srd.main.model.Invoicedetails invoice = new com.renvino.srd.main.model.Invoicedetails();
+		invoice.setInvoicenumber(invoiceNumber);
+		invoice.setTruckmaster(truck);
+		invoice.setDriverdetailstable(driver);
+		invoice.setSuppliermaster(supplier);
+		invoice.setCompanyId(COMPANY);
+		invoice.setInvoicedate(new Date());
+		invoice.setFromstation(fromStation);
+		invoice.setTostation(toStation);
+		return persist(invoice);
+	}
+
+	/** A cash memo of the consignee for the LR, at the LR's destination, dated now. */
+	protected com.renvino.srd.main.model.Cashmemo seedMemo(String memoNumber, Lrdetails lr, String status, String column1, double grandTotal) {
+		com.renvino.srd.main.model.Cashmemo memo = new com.renvino.srd.main.model.Cashmemo();
+		memo.setMemonumber(memoNumber);
+		memo.setIdAuto(memoNumber.hashCode());
+		memo.setConsigneedetails(lr.getConsigneedetails());
+		memo.setConsignordetails(lr.getConsignordetails());
+		memo.setCompanyId(COMPANY);
+		memo.setGcnotenumber(lr.getLrnumber());
+		memo.setDestination(lr.getDestination());
+		memo.setStation(lr.getDestination());
+		memo.setStatus(status);
+		memo.setColumn1(column1);
+		memo.setCashmemotype("Auto");
+		memo.setGrandtotal(grandTotal);
+		memo.setNumberofarticles(String.valueOf(lr.getArticles()));
+		memo.setMemodate(new Date());
+		return persist(memo);
+	}
+
+	/** An admin rate of the consignee for a commodity from a source branch, effective from one date to another (null: current). */
+	protected com.renvino.srd.main.model.Consigneeadminratemaster seedAdminRate(Consigneedetails consignee, String commodity, String source, double rate,
+			Date effectiveFrom, Date effectiveTo) {
+		com.renvino.srd.main.model.Consigneeadminratemaster adminRate = new com.renvino.srd.main.model.Consigneeadminratemaster();
+		adminRate.setConsigneedetails(consignee);
+		adminRate.setDestination(consignee.getCity());
+		adminRate.setCommodity(commodity);
+		adminRate.setColumn1(source);
+		adminRate.setRate(rate);
+		adminRate.setUnit("Rate");
+		adminRate.setIsRateFixed(true);
+		adminRate.setEffectivefromdate(effectiveFrom);
+		adminRate.setEffectivetodate(effectiveTo);
+		return persist(adminRate);
+	}
+
 	// ---- rows for jobs 28-32 ----
 }
