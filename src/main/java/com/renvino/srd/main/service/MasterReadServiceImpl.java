@@ -49,6 +49,7 @@ import javax.persistence.criteria.CriteriaQuery;
 import javax.persistence.criteria.Predicate;
 import javax.persistence.criteria.Root;
 import org.hibernate.Session;
+import org.hibernate.engine.spi.SessionImplementor;
 import org.hibernate.query.Query;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
@@ -264,7 +265,7 @@ public class MasterReadServiceImpl implements MasterReadService {
 
 	private Session getSession() {
 
-		return entityManager.unwrap(Session.class);
+		return entityManager.unwrap(SessionImplementor.class);
 
 	}
 
