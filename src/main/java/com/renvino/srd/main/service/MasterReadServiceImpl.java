@@ -1672,13 +1672,13 @@ public class MasterReadServiceImpl implements MasterReadService {
 			Query query = null;
 			if (lrDto.getMode() != null && (lrDto.getMode().equalsIgnoreCase("LrForm"))) {
 				query = session.createNativeQuery(
-						"SELECT godown,state FROM Godowntable gt  WHERE column1 != 'local' AND officetype != 'Booking Office' AND officeType != 'Transshipment Office' AND isDeleted='0' UNION ALL "
-								+ "SELECT asm.subStation,state FROM Agentsubstationsmaster asm WHERE asm.column1 = 'SubStation' AND company_id=:companyId ORDER BY godown");
+						"SELECT godown,state FROM godowntable gt  WHERE column1 != 'local' AND officetype != 'Booking Office' AND officeType != 'Transshipment Office' AND isDeleted='0' UNION ALL "
+								+ "SELECT asm.subStation,state FROM agentsubstationsmaster asm WHERE asm.column1 = 'SubStation' AND company_id=:companyId ORDER BY godown");
 				query.setParameter("companyId", lrDto.getCompanyId());
 			} else if (lrDto.getMode() != null && (lrDto.getMode().equalsIgnoreCase("specific"))) {
-				query = session.createNativeQuery("SELECT gt.godown,gt.state FROM Godowntable gt  WHERE gt.column1 != 'local' "
+				query = session.createNativeQuery("SELECT gt.godown,gt.state FROM godowntable gt  WHERE gt.column1 != 'local' "
 						+ "AND gt.officetype != 'Booking Office' AND gt.officeType != 'Transshipment Office' AND gt.godown=:destination AND isDeleted='0' UNION ALL "
-						+ "SELECT asm.subStation,state FROM Agentsubstationsmaster asm WHERE asm.column1 = 'SubStation' and asm.subStation=:destination AND company_id=:companyId ORDER BY godown");
+						+ "SELECT asm.subStation,state FROM agentsubstationsmaster asm WHERE asm.column1 = 'SubStation' and asm.subStation=:destination AND company_id=:companyId ORDER BY godown");
 				query.setParameter("destination", lrDto.getDestination());
 				query.setParameter("companyId", lrDto.getCompanyId());
 			}
@@ -3117,7 +3117,7 @@ public class MasterReadServiceImpl implements MasterReadService {
 							+ "tds,"
 							+ "effectiveFrom,"
 							+ "column5 "
-							+ "FROM Commoncharges cc "
+							+ "FROM commoncharges cc "
 							+ "WHERE cc.currentStatus =:status "
 							+ "AND cc.company_id=:companyId "
 							+ "ORDER BY cc.id DESC LIMIT 0,1");
@@ -5346,7 +5346,7 @@ public class MasterReadServiceImpl implements MasterReadService {
 		
 		try {
 			Query query = (Query) session
-					.createNativeQuery("SELECT l.entryDate, l.labourhamalistatement_stmtNo FROM Lrdetails l WHERE l.challanNo = :challanNo ORDER BY l.entrydate ASC LIMIT 0,1");
+					.createNativeQuery("SELECT l.entryDate, l.labourhamalistatement_stmtNo FROM lrdetails l WHERE l.challanNo = :challanNo ORDER BY l.entrydate ASC LIMIT 0,1");
 			query.setParameter("challanNo", dto.getChallanNo());
 			List <Object[]> list = query.getResultList();
 			for (int i = 0; i < list.size(); i++) {
@@ -5370,7 +5370,7 @@ public class MasterReadServiceImpl implements MasterReadService {
         try{
             session.beginTransaction();
             if(dto.getChallanNo()!=null){
-                String verifyChallanTotalLrsQuery="SELECT l.entryDate, l.challanTotLrs FROM Lrdetails l WHERE l.challanNo = :challanNo ORDER BY l.entrydate ASC LIMIT 0,1";
+                String verifyChallanTotalLrsQuery="SELECT l.entryDate, l.challanTotLrs FROM lrdetails l WHERE l.challanNo = :challanNo ORDER BY l.entrydate ASC LIMIT 0,1";
  
                 Query query=session.createNativeQuery(verifyChallanTotalLrsQuery);
                 query.setParameter("challanNo", dto.getChallanNo());   
@@ -5386,7 +5386,7 @@ public class MasterReadServiceImpl implements MasterReadService {
                 
                 
                 if(lrDto!=null && lrDto.getChallanTotLrs()!=null && lrDto.getChallanTotLrs()>0){
-                     String verifyChallanTotalLrsQueryCount="SELECT COUNT(l.lrnumber), l.challanNo FROM Lrdetails l WHERE l.challanNo = :challanNo GROUP BY l.challanNo";
+                     String verifyChallanTotalLrsQueryCount="SELECT COUNT(l.lrnumber), l.challanNo FROM lrdetails l WHERE l.challanNo = :challanNo GROUP BY l.challanNo";
 
                     Query query1=session.createNativeQuery(verifyChallanTotalLrsQueryCount);
                     query1.setParameter("challanNo", dto.getChallanNo());
