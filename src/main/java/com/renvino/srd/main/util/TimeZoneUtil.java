@@ -42,8 +42,11 @@ public class TimeZoneUtil {
 		return toDate(toCompanyDateTime(date).toLocalTime().atDate(LocalDate.of(1970, 1, 1)));
 	}
 
-	// the date of the given date, at 00:00 (no change of zone)
+	// the date of the given date, at 00:00 (no change of zone); none for none
 	public static Date getDate(Date date) {
+		if (date == null) {
+			return null;
+		}
 		LocalDate localDate = LocalDateTime.ofInstant(Instant.ofEpochMilli(date.getTime()), ZoneId.systemDefault())
 				.toLocalDate();
 		return toDate(localDate.atStartOfDay());
