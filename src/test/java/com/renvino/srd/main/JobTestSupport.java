@@ -134,6 +134,28 @@ public abstract class JobTestSupport {
 
 	// ---- rows for jobs 6-9 ----
 
+	/** An office of the company (godowntable): a delivery, booking or transshipment office in a state. */
+	protected void seedGodown(String mainStation, String godown, String officeType, String state) {
+		jdbc.update("INSERT INTO godowntable (company_id, mainstation, godown, officeType, column1, state, needTP, isDeleted)"
+				+ " VALUES (?, ?, ?, ?, 'Main', ?, TRUE, FALSE)", COMPANY, mainStation, godown, officeType, state);
+	}
+
+	protected void seedStationCode(String station, String code) {
+		jdbc.update("INSERT INTO stationcode (station, code) VALUES (?, ?)", station, code);
+	}
+
+	/** The common charges in use: GST is due on a memo from amountLimit up. */
+	protected void seedCommonCharges(double amountLimit) {
+		jdbc.update("INSERT INTO commoncharges (company_id, serviceTax, amountLimit, currentStatus, column5)"
+				+ " VALUES (?, 5, ?, 'InUse', 0)", COMPANY, amountLimit);
+	}
+
+	/** A booking agent (sub station) under its main booking station. */
+	protected void seedBookingAgent(String mainStation, String subStation) {
+		jdbc.update("INSERT INTO agentdetails (agentName, subAgentName, company_id, groupStationForRate, column2)"
+				+ " VALUES (?, ?, ?, ?, 'Working')", mainStation, subStation, COMPANY, mainStation);
+	}
+
 	// ---- rows for jobs 10-13 ----
 
 	// ---- rows for jobs 14-15 ----
