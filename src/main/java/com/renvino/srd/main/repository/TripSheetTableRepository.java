@@ -48,7 +48,7 @@ public interface TripSheetTableRepository extends JpaRepository<Tripsheettable,I
 	@Query("SELECT MAX(t.tripNo) FROM Tripsheettable t WHERE DATE(t.tripDate) = ?1 AND t.vehicleNumber = ?2")
 	Integer getMaxTripNoJpa(Date tripDate, String truckNumber);
 
-	@Query("SELECT ts.localTripNumber,ts.id FROM Tripsheettable ts WHERE ts.office = ?1 AND ts.financialyear = ?2 ORDER BY ts.id DESC" )
+	@Query("SELECT ts FROM Tripsheettable ts WHERE ts.office = ?1 AND ts.financialyear = ?2 ORDER BY ts.id DESC" )
 	Page<Tripsheettable> generateLocalTripNumberDestJpa(String destination,String financialYear, Pageable pageable);
 
 	@Query("SELECT ts FROM Tripsheettable ts WHERE ts.office = ?1 AND ts.status = ?2 ORDER BY ts.tripDate,ts.vehicleNumber")
