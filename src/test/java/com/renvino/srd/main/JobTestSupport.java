@@ -20,10 +20,17 @@ import org.springframework.transaction.support.TransactionTemplate;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.renvino.srd.main.model.Barcodevaluetable;
+import com.renvino.srd.main.model.Cashmemo;
 import com.renvino.srd.main.model.Consigneedetails;
 import com.renvino.srd.main.model.Consignordetails;
+import com.renvino.srd.main.model.Driverdetailstable;
+import com.renvino.srd.main.model.Hireslipdetails;
+import com.renvino.srd.main.model.Invoicedetails;
 import com.renvino.srd.main.model.Lrdetails;
+import com.renvino.srd.main.model.Suppliermaster;
 import com.renvino.srd.main.model.Tripsheettable;
+import com.renvino.srd.main.model.Truckmaster;
 
 /**
  * Base of the job tests: the started program on MariaDB, every table emptied before each test,
@@ -141,6 +148,84 @@ public abstract class JobTestSupport {
 	// ---- rows for jobs 16-18 ----
 
 	// ---- rows for jobs 19-22 ----
+
+	/** A hire slip with its invoice (same number), truck, driver, supplier and barcode. */
+	protected Hireslipdetails seedHireSlip(String number, String fromStation, String toStation, String status) {
+		Truckmaster truck = new Truckmaster();
+		truck.setVehicleNumber("KA01" + number);
+		truck.setCompanyId(COMPANY);
+		persist(truck);
+		Driverdetailstable driver = new Driverdetailstable();
+		driver.setDriverName("Driver " + number);
+		driver.setMobileNo("9000000000");
+		driver.setCompanyId(COMPANY);
+		persist(driver);
+		Suppliermaster supplier = new Suppliermaster();
+		supplier.setSuppliername("Supplier " + number);
+		supplier.setCompanyId(COMPANY);
+		persist(supplier);
+		Barcodevaluetable barcode = new Barcodevaluetable();
+		barcode.setBarcodeValue("BC" + number);
+		persist(barcode);
+		Invoicedetails invoice = new Invoicedetails();
+		invoice.setInvoicenumber(number);
+		invoice.setTruckmaster(truck);
+		invoice.setDriverdetailstable(driver);
+		invoice.setSuppliermaster(supplier);
+		invoice.setFromstation(fromStation);
+		invoice.setTostation(toStation);
+		invoice.setInvoicedate(new Date());
+		invoice.setStatus(status);
+		invoice.setTotallrs(2);
+		invoice.setCompanyId(COMPANY);
+		persist(invoice);
+		Hireslipdetails hireSlip = new Hireslipdetails();
+		hireSlip.setHireslipnumber(number);
+		hireSlip.setTruckmaster(truck);
+		hireSlip.setDriverdetailstable(driver);
+		hireSlip.setSuppliermaster(supplier);
+		hireSlip.setBarcodevaluetable(barcode);
+		hireSlip.setInvoicedetails(invoice);
+		hireSlip.setFromstation(fromStation);
+		hireSlip.setTostation(toStation);
+		hireSlip.setHireslipdate(new Date());
+		hireSlip.setStatus(status);
+		hireSlip.setDeparturedate(new Date());
+		hireSlip.setDeparturetime("10:00:00");
+		hireSlip.setTotalLrs(2);
+		hireSlip.setTotalarticles(20);
+		hireSlip.setTotalhire(20000.0);
+		hireSlip.setAdvance(15000.0);
+		hireSlip.setBalance(5000.0);
+		hireSlip.setDriverRewarding(false);
+		hireSlip.setHireSlipBalance(false);
+		hireSlip.setCompanyId(COMPANY);
+		return persist(hireSlip);
+	}
+
+	/** An LR from source to the hire slip's destination, loaded on the hire slip (in transit, no extra articles). */
+	protected Lrdetails seedLrOnHireSlip(String lrNumber, Hireslipdetails hireSlip) {
+		Lrdetails lr = seedLr(lrNumber, hireSlip.getFromstation(), hireSlip.getTostation());
+		jdbc.update("UPDATE lrdetails SET invoicenumber = ?, status = 'Transit', extra = 0 WHERE lrnumber = ?",
+				hireSlip.getHireslipnumber(), lrNumber);
+		return lr;
+	}
+
+	/** A cash memo of the LR for a delivery area, and the LR marked with it and its stock status. */
+	protected Cashmemo seedMemoOfLr(Lrdetails lr, String memoNumber, int idAuto, String area, String lrStatus,
+			String stocksAt) {
+		Cashmemo memo = new Cashmemo();
+		memo.setMemonumber(memoNumber);
+		memo.setIdAuto(idAuto);
+		memo.setGcnotenumber(lr.getLrnumber());
+		memo.setArea(area);
+		memo.setConsigneedetails(lr.getConsigneedetails());
+		memo.setConsignordetails(lr.getConsignordetails());
+		persist(memo);
+		jdbc.update("UPDATE lrdetails SET cashmemonumber = ?, status = ?, stocksat = ?, totalamount = 500, extra = 0 WHERE lrnumber = ?",
+				memoNumber, lrStatus, stocksAt, lr.getLrnumber());
+		return memo;
+	}
 
 	// ---- rows for jobs 23-27 ----
 
