@@ -20,17 +20,10 @@ import org.springframework.transaction.support.TransactionTemplate;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.renvino.srd.main.model.Barcodevaluetable;
-import com.renvino.srd.main.model.Cashmemo;
 import com.renvino.srd.main.model.Consigneedetails;
 import com.renvino.srd.main.model.Consignordetails;
-import com.renvino.srd.main.model.Driverdetailstable;
-import com.renvino.srd.main.model.Hireslipdetails;
-import com.renvino.srd.main.model.Invoicedetails;
 import com.renvino.srd.main.model.Lrdetails;
-import com.renvino.srd.main.model.Suppliermaster;
 import com.renvino.srd.main.model.Tripsheettable;
-import com.renvino.srd.main.model.Truckmaster;
 
 /**
  * Base of the job tests: the started program on MariaDB, every table emptied before each test,
@@ -150,24 +143,24 @@ public abstract class JobTestSupport {
 	// ---- rows for jobs 19-22 ----
 
 	/** A hire slip with its invoice (same number), truck, driver, supplier and barcode. */
-	protected Hireslipdetails seedHireSlip(String number, String fromStation, String toStation, String status) {
-		Truckmaster truck = new Truckmaster();
+	protected com.renvino.srd.main.model.Hireslipdetails seedHireSlip(String number, String fromStation, String toStation, String status) {
+		com.renvino.srd.main.model.Truckmaster truck = new com.renvino.srd.main.model.Truckmaster();
 		truck.setVehicleNumber("KA01" + number);
 		truck.setCompanyId(COMPANY);
 		persist(truck);
-		Driverdetailstable driver = new Driverdetailstable();
+		com.renvino.srd.main.model.Driverdetailstable driver = new com.renvino.srd.main.model.Driverdetailstable();
 		driver.setDriverName("Driver " + number);
 		driver.setMobileNo("9000000000");
 		driver.setCompanyId(COMPANY);
 		persist(driver);
-		Suppliermaster supplier = new Suppliermaster();
+		com.renvino.srd.main.model.Suppliermaster supplier = new com.renvino.srd.main.model.Suppliermaster();
 		supplier.setSuppliername("Supplier " + number);
 		supplier.setCompanyId(COMPANY);
 		persist(supplier);
-		Barcodevaluetable barcode = new Barcodevaluetable();
+		com.renvino.srd.main.model.Barcodevaluetable barcode = new com.renvino.srd.main.model.Barcodevaluetable();
 		barcode.setBarcodeValue("BC" + number);
 		persist(barcode);
-		Invoicedetails invoice = new Invoicedetails();
+		com.renvino.srd.main.model.Invoicedetails invoice = new com.renvino.srd.main.model.Invoicedetails();
 		invoice.setInvoicenumber(number);
 		invoice.setTruckmaster(truck);
 		invoice.setDriverdetailstable(driver);
@@ -179,7 +172,7 @@ public abstract class JobTestSupport {
 		invoice.setTotallrs(2);
 		invoice.setCompanyId(COMPANY);
 		persist(invoice);
-		Hireslipdetails hireSlip = new Hireslipdetails();
+		com.renvino.srd.main.model.Hireslipdetails hireSlip = new com.renvino.srd.main.model.Hireslipdetails();
 		hireSlip.setHireslipnumber(number);
 		hireSlip.setTruckmaster(truck);
 		hireSlip.setDriverdetailstable(driver);
@@ -204,7 +197,7 @@ public abstract class JobTestSupport {
 	}
 
 	/** An LR from source to the hire slip's destination, loaded on the hire slip (in transit, no extra articles). */
-	protected Lrdetails seedLrOnHireSlip(String lrNumber, Hireslipdetails hireSlip) {
+	protected Lrdetails seedLrOnHireSlip(String lrNumber, com.renvino.srd.main.model.Hireslipdetails hireSlip) {
 		Lrdetails lr = seedLr(lrNumber, hireSlip.getFromstation(), hireSlip.getTostation());
 		jdbc.update("UPDATE lrdetails SET invoicenumber = ?, status = 'Transit', extra = 0 WHERE lrnumber = ?",
 				hireSlip.getHireslipnumber(), lrNumber);
@@ -212,9 +205,9 @@ public abstract class JobTestSupport {
 	}
 
 	/** A cash memo of the LR for a delivery area, and the LR marked with it and its stock status. */
-	protected Cashmemo seedMemoOfLr(Lrdetails lr, String memoNumber, int idAuto, String area, String lrStatus,
+	protected com.renvino.srd.main.model.Cashmemo seedMemoOfLr(Lrdetails lr, String memoNumber, int idAuto, String area, String lrStatus,
 			String stocksAt) {
-		Cashmemo memo = new Cashmemo();
+		com.renvino.srd.main.model.Cashmemo memo = new com.renvino.srd.main.model.Cashmemo();
 		memo.setMemonumber(memoNumber);
 		memo.setIdAuto(idAuto);
 		memo.setGcnotenumber(lr.getLrnumber());
