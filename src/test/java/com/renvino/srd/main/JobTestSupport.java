@@ -257,6 +257,84 @@ public abstract class JobTestSupport {
 
 	// ---- rows for jobs 19-22 ----
 
+	/** A hire slip with its invoice (same number), truck, driver, supplier and barcode. */
+	protected com.renvino.srd.main.model.Hireslipdetails seedHireSlip(String number, String fromStation, String toStation, String status) {
+		com.renvino.srd.main.model.Truckmaster truck = new com.renvino.srd.main.model.Truckmaster();
+		truck.setVehicleNumber("KA01" + number);
+		truck.setCompanyId(COMPANY);
+		persist(truck);
+		com.renvino.srd.main.model.Driverdetailstable driver = new com.renvino.srd.main.model.Driverdetailstable();
+		driver.setDriverName("Driver " + number);
+		driver.setMobileNo("9000000000");
+		driver.setCompanyId(COMPANY);
+		persist(driver);
+		com.renvino.srd.main.model.Suppliermaster supplier = new com.renvino.srd.main.model.Suppliermaster();
+		supplier.setSuppliername("Supplier " + number);
+		supplier.setCompanyId(COMPANY);
+		persist(supplier);
+		com.renvino.srd.main.model.Barcodevaluetable barcode = new com.renvino.srd.main.model.Barcodevaluetable();
+		barcode.setBarcodeValue("BC" + number);
+		persist(barcode);
+		com.renvino.srd.main.model.Invoicedetails invoice = new com.renvino.srd.main.model.Invoicedetails();
+		invoice.setInvoicenumber(number);
+		invoice.setTruckmaster(truck);
+		invoice.setDriverdetailstable(driver);
+		invoice.setSuppliermaster(supplier);
+		invoice.setFromstation(fromStation);
+		invoice.setTostation(toStation);
+		invoice.setInvoicedate(new Date());
+		invoice.setStatus(status);
+		invoice.setTotallrs(2);
+		invoice.setCompanyId(COMPANY);
+		persist(invoice);
+		com.renvino.srd.main.model.Hireslipdetails hireSlip = new com.renvino.srd.main.model.Hireslipdetails();
+		hireSlip.setHireslipnumber(number);
+		hireSlip.setTruckmaster(truck);
+		hireSlip.setDriverdetailstable(driver);
+		hireSlip.setSuppliermaster(supplier);
+		hireSlip.setBarcodevaluetable(barcode);
+		hireSlip.setInvoicedetails(invoice);
+		hireSlip.setFromstation(fromStation);
+		hireSlip.setTostation(toStation);
+		hireSlip.setHireslipdate(new Date());
+		hireSlip.setStatus(status);
+		hireSlip.setDeparturedate(new Date());
+		hireSlip.setDeparturetime("10:00:00");
+		hireSlip.setTotalLrs(2);
+		hireSlip.setTotalarticles(20);
+		hireSlip.setTotalhire(20000.0);
+		hireSlip.setAdvance(15000.0);
+		hireSlip.setBalance(5000.0);
+		hireSlip.setDriverRewarding(false);
+		hireSlip.setHireSlipBalance(false);
+		hireSlip.setCompanyId(COMPANY);
+		return persist(hireSlip);
+	}
+
+	/** An LR from source to the hire slip's destination, loaded on the hire slip (in transit, no extra articles). */
+	protected Lrdetails seedLrOnHireSlip(String lrNumber, com.renvino.srd.main.model.Hireslipdetails hireSlip) {
+		Lrdetails lr = seedLr(lrNumber, hireSlip.getFromstation(), hireSlip.getTostation());
+		jdbc.update("UPDATE lrdetails SET invoicenumber = ?, status = 'Transit', extra = 0 WHERE lrnumber = ?",
+				hireSlip.getHireslipnumber(), lrNumber);
+		return lr;
+	}
+
+	/** A cash memo of the LR for a delivery area, and the LR marked with it and its stock status. */
+	protected com.renvino.srd.main.model.Cashmemo seedMemoOfLr(Lrdetails lr, String memoNumber, int idAuto, String area, String lrStatus,
+			String stocksAt) {
+		com.renvino.srd.main.model.Cashmemo memo = new com.renvino.srd.main.model.Cashmemo();
+		memo.setMemonumber(memoNumber);
+		memo.setIdAuto(idAuto);
+		memo.setGcnotenumber(lr.getLrnumber());
+		memo.setArea(area);
+		memo.setConsigneedetails(lr.getConsigneedetails());
+		memo.setConsignordetails(lr.getConsignordetails());
+		persist(memo);
+		jdbc.update("UPDATE lrdetails SET cashmemonumber = ?, status = ?, stocksat = ?, totalamount = 500, extra = 0 WHERE lrnumber = ?",
+				memoNumber, lrStatus, stocksAt, lr.getLrnumber());
+		return memo;
+	}
+
 	// ---- rows for jobs 23-27 ----
 
 	/** An invoice (with its truck, driver and supplier) from one station to another, dated now. */
