@@ -3116,7 +3116,7 @@ public class MasterReadServiceImpl implements MasterReadService {
 							+ "tds,"
 							+ "effectiveFrom,"
 							+ "column5 "
-							+ "FROM Commoncharges cc "
+							+ "FROM commoncharges cc "
 							+ "WHERE cc.currentStatus =:status "
 							+ "AND cc.company_id=:companyId "
 							+ "ORDER BY cc.id DESC LIMIT 0,1");
