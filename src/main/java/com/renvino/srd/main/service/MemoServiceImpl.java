@@ -56,8 +56,8 @@ public class MemoServiceImpl implements MemoService {
 	private static final String ST_BILLING = "billing";
 	private static final String ST_TRANSFER = "transfer";
 	private static final String ST_TO_PARTY = "To Party";
+	private static final String ST_CM_STOCK = "cmstock";
 	private static final String COL_PENDING = "Pending";
-	private static final String COL_ASSIGNED = "assigned";
 	private static final String COL_COMPLETED = "completed";
 	private static final String STR_SUCCESS = "Success";
 	private static final String STR_FAILED = "Failed";
@@ -248,7 +248,7 @@ public class MemoServiceImpl implements MemoService {
 	}
 
 	// Mode "transfer": the memos go to the collection department in a new batch; mode "toParty": the memos
-	// are left with the party on a new to-party statement; else the memos are assigned to a collection man
+	// are left with the party on a new to-party statement; else the memos go to the stock of a collection man
 	@Override
 	public UserDataDto updateMemoDtlsMemoDao(UserDataDto userDataDto) {
 		UserDataDto dto = new UserDataDto();
@@ -283,10 +283,10 @@ public class MemoServiceImpl implements MemoService {
 			} else {
 				session.beginTransaction();
 				Query<?> query = session.createQuery("UPDATE Cashmemo cm SET cm.collectionman = :collectionman,"
-						+ " cm.column1 = :assigned, cm.assignedOn = :date, cm.lastmodifiedby = :user,"
+						+ " cm.status = :cmstock, cm.assignedOn = :date, cm.lastmodifiedby = :user,"
 						+ " cm.lastmodifieddate = :date WHERE cm.memonumber IN :memoNumbers");
 				query.setParameter("collectionman", userDataDto.getCollectioMan());
-				query.setParameter("assigned", COL_ASSIGNED);
+				query.setParameter("cmstock", ST_CM_STOCK);
 				query.setParameter("date", now());
 				query.setParameter("user", userDataDto.getUserName());
 				query.setParameter("memoNumbers", userDataDto.getList());
