@@ -138,6 +138,19 @@ public abstract class JobTestSupport {
 
 	// ---- rows for jobs 14-15 ----
 
+	/** The code that the memo numbers of a station start with. */
+	protected void seedStationCode(String station, String code) {
+		jdbc.update("INSERT INTO stationcode (station, code) VALUES (?, ?)", station, code);
+	}
+
+	/** The destination cash memo of the LR, made at the station through createCashMemo: answers the memo number. */
+	protected String createCashMemo(String lrNumber, String station, double grandTotal) throws Exception {
+		String body = "{\"gcNoteNumber\":\"" + lrNumber + "\",\"station\":\"" + station + "\",\"companyId\":\"" + COMPANY
+				+ "\",\"userName\":\"clerk\",\"cashMemoType\":\"Normal\",\"area\":\"Area1\",\"lorryFreight\":" + grandTotal
+				+ ",\"subTotal\":" + grandTotal + ",\"grandTotal\":" + grandTotal + "}";
+		return post("/srd/memo/v1/createCashMemo", body).get("memoNumber").asText();
+	}
+
 	// ---- rows for jobs 16-18 ----
 
 	// ---- rows for jobs 19-22 ----
