@@ -23,7 +23,6 @@ import java.util.List;
 import java.util.Optional;
 
 import org.hibernate.Session;
-import org.hibernate.engine.spi.SessionImplementor;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
@@ -44,7 +43,7 @@ public class LRServiceImpl implements LRService {
 	@Autowired
 	private javax.persistence.EntityManager entityManager;
 	private Session getSession() {
-		return entityManager.unwrap( SessionImplementor.class );
+		return entityManager.unwrap( Session.class );
 	}
 
 	@Override

@@ -49,7 +49,6 @@ import javax.persistence.criteria.CriteriaQuery;
 import javax.persistence.criteria.Predicate;
 import javax.persistence.criteria.Root;
 import org.hibernate.Session;
-import org.hibernate.engine.spi.SessionImplementor;
 import org.hibernate.query.Query;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
@@ -265,7 +264,7 @@ public class MasterReadServiceImpl implements MasterReadService {
 
 	private Session getSession() {
 
-		return entityManager.unwrap(SessionImplementor.class);
+		return entityManager.unwrap(Session.class);
 
 	}
 
