@@ -152,12 +152,6 @@ public abstract class JobTestSupport {
 				+ " VALUES (?, 5, ?, 'InUse', 0)", COMPANY, amountLimit);
 	}
 
-	/** A booking agent (sub station) under its main booking station. */
-	protected void seedBookingAgent(String mainStation, String subStation) {
-		jdbc.update("INSERT INTO agentdetails (agentName, subAgentName, company_id, groupStationForRate, column2)"
-				+ " VALUES (?, ?, ?, ?, 'Working')", mainStation, subStation, COMPANY, mainStation);
-	}
-
 	// ---- rows for jobs 10-13 ----
 
 	/** A hire slip of the given status and date, with the invoice, truck, driver, supplier and barcode it needs. */
@@ -191,13 +185,15 @@ public abstract class JobTestSupport {
 		return persist(hireslip);
 	}
 
-	/** A booking agent (sub agent) under its main station. */
+	/** A working booking agent (sub agent) under its main station, which is also its group station for rates. */
 	protected com.renvino.srd.main.model.Agentdetails seedBookingAgent(String mainStation, String subAgent) {
 		com.renvino.srd.main.model.Agentdetails agent = new com.renvino.srd.main.model.Agentdetails();
 		agent.setId(new com.renvino.srd.main.model.AgentdetailsId(mainStation, subAgent));
 		agent.setMainBranch(mainStation);
 		agent.setAgentCode(subAgent.substring(0, 2).toUpperCase());
 		agent.setCompanyId(COMPANY);
+		agent.setGroupStationForRate(mainStation);
+		agent.setColumn2("Working");
 		return persist(agent);
 	}
 
@@ -214,11 +210,6 @@ public abstract class JobTestSupport {
 	}
 
 	// ---- rows for jobs 14-15 ----
-
-	/** The code that the memo numbers of a station start with. */
-	protected void seedStationCode(String station, String code) {
-		jdbc.update("INSERT INTO stationcode (station, code) VALUES (?, ?)", station, code);
-	}
 
 	/** The destination cash memo of the LR, made at the station through createCashMemo: answers the memo number. */
 	protected String createCashMemo(String lrNumber, String station, double grandTotal) throws Exception {
