@@ -680,7 +680,7 @@ public class MasterDAOImpl implements MasterDAO {
 			if (dto.getCommodityType() != null && dto.getCommodityType().equalsIgnoreCase("Main")) {
 				if (dto.getDescription() != null && dto.getDescription().equalsIgnoreCase("Main")) {
 					Query queryUpdate = session.createNativeQuery(
-							"UPDATE Commoditycategory cc SET cc.id.commodityName =:subCommodity,cc.updatedBy=:updatedBy,cc.updatedAt=:updatedAt WHERE cc.commodityName =:selectedCommodity");
+							"UPDATE commoditycategory cc SET cc.commodityName =:subCommodity,cc.updatedBy=:updatedBy,cc.updatedAt=:updatedAt WHERE cc.commodityName =:selectedCommodity");
 					queryUpdate.setParameter("subCommodity", dto.getSubCommodity());
 					queryUpdate.setParameter("selectedCommodity", dto.getSelectedCommodity());
 					queryUpdate.setParameter("updatedBy", dto.getUserName());
@@ -690,7 +690,7 @@ public class MasterDAOImpl implements MasterDAO {
 			}
 
 			Query queryLrUpdate = session.createNativeQuery(
-					"UPDATE Lrdetails lr SET lr.column2 =:subCommodity,lr.lastupdatedby=:updatedBy,lr.lastupdateddate=:updatedAt   WHERE lr.column2 =:selectedCommodity");
+					"UPDATE lrdetails lr SET lr.column2 =:subCommodity,lr.lastupdatedby=:updatedBy,lr.lastupdateddate=:updatedAt   WHERE lr.column2 =:selectedCommodity");
 			queryLrUpdate.setParameter("subCommodity", dto.getSubCommodity());
 			queryLrUpdate.setParameter("selectedCommodity", dto.getSelectedCommodity());
 			queryLrUpdate.setParameter("updatedBy", dto.getUserName());
@@ -729,7 +729,7 @@ public class MasterDAOImpl implements MasterDAO {
 					queryUpdate2.setParameter("selectedCommodity", dto.getSelectedCommodity());
 					queryUpdate2.setParameter("updatedBy", dto.getUserName());
 					queryUpdate2.setParameter("updatedAt", TimeZoneUtil.getDateInTimeZone(new Date()));
-					session.update(queryUpdate2);
+					queryUpdate2.executeUpdate();
 				}
 				commoditycategory.setColumn4(STR_DELETED);
 			}
@@ -751,7 +751,7 @@ public class MasterDAOImpl implements MasterDAO {
 		try {
 			session.beginTransaction();
 			Query query = session.createNativeQuery(
-					"SELECT dh.mainDebitHeads,dh.subDebitHeads FROM Debitnotehead  dh WHERE dh.mainDebitHeads=:mainhead  AND dh.subDebitHeads=:subhead");
+					"SELECT dh.mainDebitHeads,dh.subDebitHeads FROM debitnotehead  dh WHERE dh.mainDebitHeads=:mainhead  AND dh.subDebitHeads=:subhead");
 			query.setParameter("mainhead", fortNightStmtDto.getMainDebitHeads());
 			query.setParameter("subhead", fortNightStmtDto.getSubDebitHeads());
 
@@ -1143,7 +1143,7 @@ public class MasterDAOImpl implements MasterDAO {
 		LRDto lrdto = new LRDto();
 		try {
 			session.beginTransaction();
-			Query query = session.createNativeQuery("DELETE pd FROM Pdcdetails pd");
+			Query query = session.createNativeQuery("DELETE pd FROM pdcdetails pd");
 			query.executeUpdate();
 			for (int i = 0; i < lrDto.getListPdcDetails().size(); i++) {
 				Pdcdetails pdcdetails = new Pdcdetails();
