@@ -132,6 +132,34 @@ public abstract class JobTestSupport {
 
 	// ---- rows for jobs 1-5 ----
 
+	/** POSTs the body and answers the response as plain text (for endpoints that answer a bare String). */
+	protected String postText(String path, String body) throws Exception {
+		return mockMvc.perform(MockMvcRequestBuilders.post(path).contentType(MediaType.APPLICATION_JSON).content(body))
+				.andExpect(status().isOk()).andReturn().getResponse().getContentAsString();
+	}
+
+	/** Runs the work with an EntityManager bound to the thread, as a request has one (open in view). */
+	protected <T> T inRequestScope(Supplier<T> work) {
+		javax.persistence.EntityManagerFactory factory = entityManager.getEntityManagerFactory();
+		org.springframework.orm.jpa.EntityManagerHolder holder = new org.springframework.orm.jpa.EntityManagerHolder(
+				factory.createEntityManager());
+		org.springframework.transaction.support.TransactionSynchronizationManager.bindResource(factory, holder);
+		try {
+			return work.get();
+		} finally {
+			org.springframework.transaction.support.TransactionSynchronizationManager.unbindResource(factory);
+			holder.getEntityManager().close();
+		}
+	}
+
+	/** A user of the office; with fromTime/toTime (HH:mm:ss) the login is limited to that window. */
+	protected void seedUser(String userId, String password, String role, String office, String fromTime, String toTime) {
+		jdbc.update("INSERT INTO userlogin (userId, office, company_id, password, role, name, menu, isDeleted, setTimeLogin, fromTime, toTime)"
+				+ " VALUES (?, ?, ?, ?, ?, ?, ?, 0, ?, ?, ?)", userId, office, COMPANY, password, role, "Name of " + userId,
+				"{\"id\":\"memo\",\"text\":\"Cash Memo\"},{\"id\":\"lr\",\"text\":\"<img src='x'>\"}", fromTime != null,
+				fromTime, toTime);
+	}
+
 	// ---- rows for jobs 6-9 ----
 
 	// ---- rows for jobs 10-13 ----
