@@ -148,6 +148,10 @@ public abstract class JobTestSupport {
 			return work.get();
 		} finally {
 			org.springframework.transaction.support.TransactionSynchronizationManager.unbindResource(factory);
+			// a transaction the work left open would keep its connection (and its locks) past close()
+			if (holder.getEntityManager().getTransaction().isActive()) {
+				holder.getEntityManager().getTransaction().rollback();
+			}
 			holder.getEntityManager().close();
 		}
 	}
