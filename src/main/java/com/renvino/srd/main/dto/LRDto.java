@@ -454,24 +454,9 @@ public class LRDto implements Serializable {
 			String destination, String invoiceNumber, Double serviceTax, String loaderName, String vehicleNumber,
 			String fromStation, Date invoiceDate, String invoiceType, Double gurWeight, String toStation,
 			Double discountAmount, Double riskCharge, Double goodsValue) {
-		this.totalLrs = totLrs == null ? 0 : totLrs.intValue();
-		this.totalArticles = totArticles == null ? 0 : totArticles.intValue();
-		this.actualWeight = actualWeight;
-		this.chargedWeight = chargedWeight;
-		this.toPay = toPay;
-		this.paid = paid;
-		this.destination = destination;
-		this.invoiceNumber = invoiceNumber;
-		this.serviceTax = serviceTax;
-		this.loaderName = loaderName;
-		this.vehicleNumber = vehicleNumber;
-		this.fromStation = fromStation;
-		this.invoiceDate = invoiceDate;
-		this.invoiceType = invoiceType;
-		this.gurWeight = gurWeight;
-		this.toStation = toStation;
-		this.discountAmount = discountAmount;
-		this.riskCharge = riskCharge;
+		this(totLrs, totArticles, actualWeight, chargedWeight, toPay, paid, destination, invoiceNumber, serviceTax,
+				loaderName, vehicleNumber, fromStation, invoiceDate, invoiceType, gurWeight, toStation, discountAmount,
+				riskCharge);
 		this.goodsValue = goodsValue;
 	}
 
