@@ -15,8 +15,8 @@ class BookingMemoRatesJobTest extends JobTestSupport {
 
 	private static final String MASTERREAD = "/srd/masterread/v1/";
 
-	@Test
-	void theBookingMemoIsRecalculatedWithTheAdminRateDiscount() throws Exception {
+	/** LR8 of a consignee with an admin rate of 10 % off the LR amount: answers the consignee. */
+	private int seedLrWithAdminDiscount() {
 		seedCommonCharges(750);
 		seedBookingAgent("Delhi", "Karol Bagh");
 		seedStationCode("Bhiwandi", "BHW");
@@ -28,6 +28,12 @@ class BookingMemoRatesJobTest extends JobTestSupport {
 				+ " effectivefromdate, servicecharge, receiptcharge, hamalidestination, isRateFixed, lc, bc, aoc, insChg, dd, others, isHamali, riskCharge)"
 				+ " VALUES (?, 'All', 10, 'Discount', 'onLr', 'Delhi', '2021-01-01', 15, 25, '2', FALSE, FALSE, FALSE, FALSE, FALSE, FALSE, FALSE, FALSE, FALSE)",
 				consigneeId);
+		return consigneeId;
+	}
+
+	@Test
+	void theBookingMemoIsRecalculatedWithTheAdminRateDiscount() throws Exception {
+		int consigneeId = seedLrWithAdminDiscount();
 
 		JsonNode recalculated = post(MASTERREAD + "recalculateBkgMemoAfterAdminRateDtls", "{\"companyId\":\"srd\",\"mode\":\"lessRate\","
 				+ "\"gcNoteNumber\":\"LR8\",\"consigneeId\":" + consigneeId + ",\"commodityName\":\"Cloth\",\"enteredBy\":\"clerk\"}");
@@ -40,6 +46,19 @@ class BookingMemoRatesJobTest extends JobTestSupport {
 
 		JsonNode lrAfter = post(MASTERREAD + "getLRDetailsAfterBkgMemoChged", "{\"companyId\":\"srd\",\"lrNumber\":\"LR8\",\"userName\":\"clerk\"}");
 		assertThat(lrAfter.get("discountAmount").asDouble()).isEqualTo(100.0);
+	}
+
+	@Test
+	void theBookingMemosOfTheConsigneeBookedFromTheSourceAreRecalculated() throws Exception {
+		int consigneeId = seedLrWithAdminDiscount();
+		post("/srd/master/v1/createcommodity", "{\"commodityName\":\"Textiles\",\"subCommodity\":\"Cloth\",\"commodityType\":\"Sub\","
+				+ "\"confirm\":\"true\",\"companyId\":\"srd\",\"userName\":\"ravi\"}");
+
+		JsonNode recalculated = post(MASTERREAD + "recalculateBkgMemoAfterAdminRateDtls", "{\"companyId\":\"srd\",\"source\":\"Delhi\",\"destination\":\"Bhiwandi\","
+				+ "\"consigneeId\":" + consigneeId + ",\"commodityName\":\"All\",\"enteredBy\":\"admin2\"}");
+
+		assertThat(recalculated.get("status").asText()).isEqualTo("success");
+		assertThat(jdbc.queryForObject("SELECT discount FROM memoonlrentry WHERE gcnotenumber = 'LR8'", Double.class)).isEqualTo(100.0);
 	}
 
 	@Test

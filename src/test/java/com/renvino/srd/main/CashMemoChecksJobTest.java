@@ -53,9 +53,13 @@ class CashMemoChecksJobTest extends JobTestSupport {
 
 	@Test
 	void transferToGodownTakesTheNextBatchAndLeavesPaidMemos() throws Exception {
-		Cashmemo earlier = newCashmemo("CM1", 1, seedLr("LR1", "Delhi", "Chennai"), "transferToGodown", "Pending", 300.0);
-		earlier.setBatchNumber("4");
-		persist(earlier);
+		persist(newCashmemo("CM1", 1, seedLr("LR1", "Delhi", "Chennai"), "collection", "Pending", 300.0));
+		persist(newCashmemo("CM4", 4, seedLr("LR4", "Delhi", "Chennai"), "collection", "Pending", 300.0));
+		// ten batches before, the last two on two memos: "9" and "10"
+		for (int batch = 1; batch <= 10; batch++) {
+			post(RPT + "transferToGodownLrsApi", "{\"station\":\"Chennai\",\"godown\":\"Konditope\",\"mode\":\"Lorry\",\"userName\":\"u\","
+					+ "\"list\":[\"" + (batch % 2 == 1 ? "CM1" : "CM4") + "\"]}");
+		}
 		persist(newCashmemo("CM2", 2, seedLr("LR2", "Delhi", "Chennai"), "collection", "Pending", 200.0));
 		Cashmemo paid = newCashmemo("CM3", 3, seedLr("LR3", "Delhi", "Chennai"), "collection", "completed", 100.0);
 		paid.setPaymentType("Cash");
@@ -64,8 +68,8 @@ class CashMemoChecksJobTest extends JobTestSupport {
 		JsonNode answer = post(RPT + "transferToGodownLrsApi",
 				"{\"station\":\"Chennai\",\"godown\":\"Konditope\",\"mode\":\"Lorry\",\"userName\":\"u\",\"list\":[\"CM2\",\"CM3\"]}");
 
-		assertEquals(5, answer.get("batchNumber").asInt());
-		assertEquals("transferToGodown 5 Konditope", jdbc.queryForObject(
+		assertEquals(11, answer.get("batchNumber").asInt());
+		assertEquals("transferToGodown 11 Konditope", jdbc.queryForObject(
 				"SELECT CONCAT(status, ' ', batchNumber, ' ', column8) FROM cashmemo WHERE memonumber = 'CM2'", String.class));
 		assertEquals("collection", jdbc.queryForObject("SELECT status FROM cashmemo WHERE memonumber = 'CM3'", String.class));
 	}

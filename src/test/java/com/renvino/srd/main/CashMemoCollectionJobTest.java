@@ -51,6 +51,9 @@ class CashMemoCollectionJobTest extends JobTestSupport {
 		assertEquals("1", transfer.get("batchNumber").asText());
 		assertEquals("Success", assign("Ravi", memo1, memo2).get("status").asText());
 		assertEquals("cmstock", memoRow(memo1).get("status"));
+		// the memos given one by one are on the collection man's print report of the day
+		assertEquals(2, post(MEMO + "getSRDToColManRptForPrint", "{\"destination\":\"Chennai\",\"collectionMan\":\"Ravi\",\"fromdate\":\""
+				+ today() + "\",\"todate\":\"" + today() + "\",\"companyId\":\"srd\"}").size());
 
 		post(MEMO + "updateCashMemoLessDetails", "{\"listLessDetails\":[{\"memoNumber\":\"" + memo1 + "\",\"paymentAmt\":30,\"paymentType\":\"TDS\"}]}");
 		complete("listChqDetails", "[{\"memoNumber\":\"" + memo1 + "\",\"chequeNumber\":\"445566\",\"bankName\":\"SBI\"}]");
@@ -68,6 +71,16 @@ class CashMemoCollectionJobTest extends JobTestSupport {
 	}
 
 	@Test
+	void batchNumbersCountPastNine() throws Exception {
+		JsonNode transfer = null;
+		for (int batch = 1; batch <= 11; batch++) {
+			transfer = post(MEMO + "updateMemoDetail", "{\"mode\":\"transfer\",\"list\":[\"" + (batch % 2 == 1 ? memo1 : memo2) + "\"],"
+					+ "\"godownName\":\"Godown1\",\"userName\":\"clerk\",\"companyId\":\"srd\"}");
+		}
+		assertEquals("11", transfer.get("batchNumber").asText());
+	}
+
+	@Test
 	void eachCloseOfTheDayTakesTheNextCollectionNumber() throws Exception {
 		assign("Ravi", memo1, memo2);
 		complete("listCashDetails", "[{\"memoNumber\":\"" + memo1 + "\"}]");
@@ -80,7 +93,7 @@ class CashMemoCollectionJobTest extends JobTestSupport {
 
 		assertEquals(1, memoRow(memo1).get("collectionNo"));
 		assertEquals(530.0, memoRow(memo1).get("cashAmt"));
-		assertEquals(null, memoRow(memo1).get("chequeAmt"));
+		assertEquals(0.0, memoRow(memo1).get("chequeAmt"));
 		assertEquals(2, memoRow(memo2).get("collectionNo"));
 	}
 

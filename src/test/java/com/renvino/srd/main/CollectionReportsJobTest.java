@@ -37,14 +37,22 @@ class CollectionReportsJobTest extends JobTestSupport {
 
 	@Test
 	void dailyCollectionTotalsTheCollectionOfTheCollectionMan() throws Exception {
-		persist(collected("CM1", 1, 300.0, 280.0, 0.0));
-		persist(collected("CM2", 2, 500.0, 0.0, 470.0));
+		seedStationCode("Chennai", "CHN");
+		seedLr("LR1", "Delhi", "Chennai");
+		seedLr("LR2", "Delhi", "Chennai");
+		String cash = createCashMemo("LR1", "Chennai", 300.0);
+		String cheque = createCashMemo("LR2", "Chennai", 500.0);
 		Cashmemo manual = collected("CM3", 3, 900.0, 900.0, 0.0);
 		manual.setCashmemotype("Cash");
 		persist(manual);
-		seedMemoLess("CM1", "Rounding", 20.0);
-		seedMemoLess("CM2", "TDS", 10.0);
-		seedMemoLess("CM2", "Claim", 20.0);
+		String memo = "/srd/memo/v1/";
+		post(memo + "updateMemoDetail", "{\"list\":[\"" + cash + "\",\"" + cheque + "\"],\"collectioMan\":\"Ravi\",\"userName\":\"clerk\"}");
+		post(memo + "updateCashMemoLessDetails", "{\"listLessDetails\":[{\"memoNumber\":\"" + cash + "\",\"paymentAmt\":20,\"paymentType\":\"Rounding\"},"
+				+ "{\"memoNumber\":\"" + cheque + "\",\"paymentAmt\":10,\"paymentType\":\"TDS\"},"
+				+ "{\"memoNumber\":\"" + cheque + "\",\"paymentAmt\":20,\"paymentType\":\"Claim\"}]}");
+		post(memo + "updateCashMemoCompleteDetails", "{\"userName\":\"clerk\",\"listCashDetails\":[{\"memoNumber\":\"" + cash + "\"}],"
+				+ "\"listChqDetails\":[{\"memoNumber\":\"" + cheque + "\",\"chequeNumber\":\"445566\",\"bankName\":\"SBI\"}]}");
+		post(memo + "updateclosecollection", "{\"collectioMan\":\"Ravi\",\"office\":\"Chennai\",\"status\":\"cmstock\",\"userName\":\"clerk\",\"companyId\":\"srd\"}");
 
 		JsonNode rows = post(RPT + "getDailyCollectionRptDetailsApi", period(""));
 
@@ -52,6 +60,8 @@ class CollectionReportsJobTest extends JobTestSupport {
 		JsonNode ravi = rows.get(0);
 		assertEquals("Ravi", ravi.get("collectionMan").asText());
 		assertEquals(2, ravi.get("totalMemos").asInt());
+		assertEquals(280.0, ravi.get("cashAmt").asDouble());
+		assertEquals(470.0, ravi.get("chequeAmt").asDouble());
 		assertEquals(750.0, ravi.get("totalRupees").asDouble());
 		assertEquals(20.0, ravi.get("less").asDouble());
 		assertEquals(10.0, ravi.get("tds").asDouble());

@@ -116,4 +116,20 @@ class CompanyMastersJobTest extends JobTestSupport {
 		assertEquals(1, subHeads.size());
 		assertEquals("Wet goods", subHeads.get(0).get("subDebitHeads").asText());
 	}
+
+	@Test
+	void tdsEntriesAreListedWithTheirParty() throws Exception {
+		int partyId = seedConsignee("Lakshmi Traders", "Bangalore").getConsigneeId();
+		jdbc.update("INSERT INTO tdsdetails (tdsCertificateNo, partyId, tdsAmount, paymentMode, settelmentDate, destination, companyId,"
+				+ " tdsDeductedAmt, tdsDifferenceAmt) VALUES ('TDS1', ?, 250, 'Cheque', '2019-03-15', 'Bangalore', 'srd', 300, 50)", partyId);
+
+		JsonNode entries = objectMapper.readTree(mockMvc.perform(org.springframework.test.web.servlet.request.MockMvcRequestBuilders
+				.get("/srd/master/v1/tdsEntryDetails").param("companyId", "srd").param("fromDate", "2019-02-01").param("toDate", "2019-08-01"))
+				.andReturn().getResponse().getContentAsString());
+
+		assertEquals(1, entries.size());
+		assertEquals("TDS1", entries.get(0).get("tdsCertfNo").asText());
+		assertEquals("Lakshmi Traders", entries.get(0).get("consigneeName").asText());
+		assertEquals(300.0, entries.get(0).get("totalAmount").asDouble());
+	}
 }

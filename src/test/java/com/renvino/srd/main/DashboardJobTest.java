@@ -77,7 +77,9 @@ class DashboardJobTest extends JobTestSupport {
 		persist(godown);
 		seedLr("LR1", "Delhi", "Chennai");
 		seedLr("LR2", "Delhi", "Chennai");
-		jdbc.update("UPDATE lrdetails SET status = 'Transit', shortage = 3, isUrgentDly = (lrnumber = 'LR1'), isUrgentDlyLoaded = FALSE");
+		jdbc.update("UPDATE lrdetails SET status = 'Transit', shortage = 3");
+		// LR2 is never marked: its flags stay unset
+		post("/srd/dashboard/v1/markLrUrgentDeliveryApi", "{\"isUrgentDly\":true,\"list\":[\"LR1\"],\"lastUpdatedBy\":\"clerk\"}");
 		Lrshortage shortage = shortage("LR1");
 		shortage("LR2");
 

@@ -90,11 +90,14 @@ class InvoiceJobTest extends JobTestSupport {
 
 		JsonNode all = post("/srd/invoice/v1/getTripSheetDetailsApi", "{" + range + ",\"mode\":\"All\"}");
 		JsonNode otherVehicle = post("/srd/invoice/v1/getTripSheetDetailsApi", "{" + range + ",\"mode\":\"vehicle\",\"vehiclenumber\":\"TN09\"}");
+		JsonNode byParty = post("/srd/invoice/v1/getTripSheetDetailsApi", "{" + range + ",\"mode\":\"party\",\"consigneeId\":"
+				+ lr.getConsigneedetails().getConsigneeId() + "}");
 		JsonNode popup = post("/srd/invoice/v1/getPopUpTripSheetDetailsApi", "{\"id\":" + open.getId() + ",\"companyId\":\"srd\"}");
 
 		assertEquals(1, all.size());
 		assertEquals("TN02", all.get(0).get("vehiclenumber").asText());
 		assertEquals(0, otherVehicle.size());
+		assertEquals(1, byParty.size());
 		assertEquals(1, popup.size());
 		assertTrue(popup.get(0).get("isNewConsignee").asBoolean());
 	}

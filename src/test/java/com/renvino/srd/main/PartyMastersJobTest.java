@@ -25,6 +25,12 @@ class PartyMastersJobTest extends JobTestSupport {
 		assertEquals("9840012345", list.get(0).get("mobileNumber").asText());
 		assertEquals("33AAA", list.get(0).get("gstNoConsignee").asText());
 		assertEquals("NA", list.get(0).get("email").asText());
+		// the master list writes the public view of the party, without its relations
+		JsonNode master = objectMapper.readTree(mockMvc.perform(org.springframework.test.web.servlet.request.MockMvcRequestBuilders
+				.get("/srd/master/v1/consigneedetails").param("city", "Chennai")).andReturn().getResponse().getContentAsString());
+		assertEquals("Lakshmi Traders", master.get(0).get("consigneename").asText());
+		assertEquals("9840012345", master.get(0).get("mobilenumber").asText());
+		assertEquals(false, master.get(0).has("cashmemos"));
 	}
 
 	@Test

@@ -43,6 +43,13 @@ class UnloadingJobTest extends JobTestSupport {
 		assertEquals(3, ((Number) lr2.get("arrivalWithIn")).intValue());
 		assertEquals("Stock", jdbc.queryForObject("SELECT status FROM hireslipdetails WHERE hireslipnumber = 'HS1'", String.class));
 
+		// left at 10:00 (the hire slip), arrived at 12:30
+		HireSlipDto rewarding = new HireSlipDto();
+		rewarding.setHireslipnumber("HS1");
+		rewarding.setArrivaldate(new Date());
+		rewarding.setArrivalTime("12:30:00");
+		assertEquals("Success", post(PATH + "updateDriverRewardingApi", rewarding).get("status").asText());
+
 		String today = new SimpleDateFormat("yyyy-MM-dd").format(TimeZoneUtil.getDateInTimeZone(new Date()));
 		InvoiceDto report = new InvoiceDto();
 		report.setFromdate(today);
@@ -55,6 +62,7 @@ class UnloadingJobTest extends JobTestSupport {
 		assertEquals(2, rows.get(0).get("totalLRs").asInt());
 		assertEquals(20, rows.get(0).get("totalArticles").asInt());
 		assertEquals(1200.0, rows.get(0).get("topay").asDouble());
+		assertEquals("02:30", rows.get(0).get("timeTaken").asText());
 	}
 
 	@Test

@@ -5,12 +5,17 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
+import com.fasterxml.jackson.annotation.JsonView;
+import com.renvino.srd.main.model_old.Views;
+
 public class LRDto implements Serializable {
 
 	SimpleDateFormat formatDate = new SimpleDateFormat("dd-MM-yyyy");
 	private String lrNumber;
 	private String source;
+	@JsonView(Views.Public.class)
 	private String destination;
+	@JsonView(Views.Public.class)
 	private String consigneeName;
 	private String consignorName;
 	private String agentId;
@@ -19,11 +24,13 @@ public class LRDto implements Serializable {
 	private String invoiceNumber;
 	private String invoiceType;
 	private String status;
+	@JsonView(Views.Public.class)
 	private String remarks;
 	private String reason;
 	private String userName;
 	private String entryBy;
 	private String lastUpdatedBy;
+	@JsonView(Views.Public.class)
 	private String companyId;
 	private String branch;
 	private String mode;
@@ -116,14 +123,21 @@ public class LRDto implements Serializable {
 	private String rebookingLrNumber;
 	private String bankLr;
 	private String isBankLr;
+	@JsonView(Views.Public.class)
 	private String bankName;
+	@JsonView(Views.Public.class)
 	private String chequeNumber;
 	private String chqSentBankName;
+	@JsonView(Views.Public.class)
 	private String refNumber;
 	private String paymentMode;
+	@JsonView(Views.Public.class)
 	private String settlementMode;
+	@JsonView(Views.Public.class)
 	private String tdsCertfNo;
+	@JsonView(Views.Public.class)
 	private String docStatusTds;
+	@JsonView(Views.Public.class)
 	private String imgURLTDS;
 	private String checkPostName;
 	private String noticeNumber;
@@ -198,6 +212,7 @@ public class LRDto implements Serializable {
 	private Double chargedWeight;
 	private Double toPay;
 	private Double paid;
+	@JsonView(Views.Public.class)
 	private Double totalAmount;
 	private Double grandTotal;
 	private Double goodsValue;
@@ -231,10 +246,12 @@ public class LRDto implements Serializable {
 	private Double cashStxAmount;
 	private Double challanKantaWgt;
 	private Double gurWeight;
+	@JsonView(Views.Public.class)
 	private Double settlementAmt;
 	private Double chqAmt;
 	private Double unLdgChg;
 	private Double tripsheetHamali;
+	@JsonView(Views.Public.class)
 	private Double diffValue;
 	private Date bookingDate;
 	private Date enteredDate;
@@ -253,13 +270,17 @@ public class LRDto implements Serializable {
 	private Date lastUpdatedDate;
 	private Date rebookingDate;
 	private Date catchDate;
+	@JsonView(Views.Public.class)
 	private Date chequeDate;
 	private Date newChequeDate;
+	@JsonView(Views.Public.class)
 	private Date settlementDate;
 	private Date urgentDlyMarkedAt;
 	private Date dateInDate;
 	private Date toDayDate;
+	@JsonView(Views.Public.class)
 	private Date fromdate;
+	@JsonView(Views.Public.class)
 	private Date todate;
 	private Date depDateFrmTrnspDate;
 	private Date depDateFrmTrnspDate2;
@@ -300,6 +321,7 @@ public class LRDto implements Serializable {
 	private Boolean sendMsg;
 	private Boolean timeLogin;
 	private Boolean validBookDate;
+	@JsonView(Views.Public.class)
 	private Boolean imgUploadedTDS;
 	private Boolean tpNeeded;
 	private boolean withOut;
@@ -959,8 +981,8 @@ public class LRDto implements Serializable {
 		this.id = id;
 		this.actualArt = actualArt;
 		this.source = source;
-		this.isUrgentDly = isUrgentDly;
-		this.isUrgentDlyLoaded = isUrgentDlyLoaded;
+		this.isUrgentDly = isUrgentDly == null ? false : isUrgentDly;
+		this.isUrgentDlyLoaded = isUrgentDlyLoaded == null ? false : isUrgentDlyLoaded;
 		this.urgentDlyMarkedAt = urgentDlyMarkedAt;
 	}
 

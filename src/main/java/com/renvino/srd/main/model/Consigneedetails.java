@@ -18,6 +18,9 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+import com.fasterxml.jackson.annotation.JsonView;
+import com.renvino.srd.main.model_old.Views;
+
 @Entity
 @Table(name = "consigneedetails", catalog = "srddb")
 public class Consigneedetails implements Serializable {
@@ -159,6 +162,7 @@ public class Consigneedetails implements Serializable {
 		this.isPaidOnly=isPaidOnly;
 	}
 
+	 @JsonView(Views.Public.class)
 	 @Id
 	    @GeneratedValue(strategy = GenerationType.IDENTITY)
 	    @Column(name = "consigneeId", unique = true, nullable = false)
@@ -178,6 +182,7 @@ public class Consigneedetails implements Serializable {
 		this.consigneecode = consigneecode;
 	}
 
+	 @JsonView(Views.Public.class)
 	 @Column(name = "company_id", length = 45)
 	    public String getCompanyId() {
 	        return this.companyId;
@@ -186,6 +191,7 @@ public class Consigneedetails implements Serializable {
 		this.companyId = companyId;
 	}
 
+	 @JsonView(Views.Public.class)
 	 @Column(name = "consigneename", nullable = false, length = 100)
 	    public String getConsigneename() {
 	        return this.consigneename;
@@ -194,6 +200,7 @@ public class Consigneedetails implements Serializable {
 		this.consigneename = consigneename;
 	}
 
+	 @JsonView(Views.Public.class)
 	 @Column(name = "address", length = 150)
 	    public String getAddress() {
 	        return this.address;
@@ -202,6 +209,7 @@ public class Consigneedetails implements Serializable {
 		this.address = address;
 	}
 
+	 @JsonView(Views.Public.class)
 	 @Column(name = "area", length = 100)
 	    public String getArea() {
 	        return this.area;
@@ -210,6 +218,7 @@ public class Consigneedetails implements Serializable {
 		this.area = area;
 	}
 
+	 @JsonView(Views.Public.class)
 	 @Column(name = "city", length = 45)
 	    public String getCity() {
 	        return this.city;
@@ -218,6 +227,7 @@ public class Consigneedetails implements Serializable {
 		this.city = city;
 	}
 
+	 @JsonView(Views.Public.class)
 	 @Column(name = "state", length = 45)
 	    public String getState() {
 	        return this.state;
@@ -226,6 +236,7 @@ public class Consigneedetails implements Serializable {
 		this.state = state;
 	}
 
+	 @JsonView(Views.Public.class)
 	 @Column(name = "pincode", length = 45)
 	    public String getPincode() {
 	        return this.pincode;
@@ -234,6 +245,7 @@ public class Consigneedetails implements Serializable {
 		this.pincode = pincode;
 	}
 
+	 @JsonView(Views.Public.class)
 	 @Column(name = "tinnumber", length = 45)
 	    public String getTinnumber() {
 	        return this.tinnumber;
@@ -242,6 +254,7 @@ public class Consigneedetails implements Serializable {
 		this.tinnumber = tinnumber;
 	}
 
+	 @JsonView(Views.Public.class)
 	 @Column(name = "mobilenumber", length = 45)
 	    public String getMobilenumber() {
 	        return this.mobilenumber;
@@ -250,6 +263,7 @@ public class Consigneedetails implements Serializable {
 		this.mobilenumber = mobilenumber;
 	}
 
+	 @JsonView(Views.Public.class)
 	 @Column(name = "officenumber", length = 45)
 	    public String getOfficenumber() {
 	        return this.officenumber;
@@ -258,6 +272,7 @@ public class Consigneedetails implements Serializable {
 		this.officenumber = officenumber;
 	}
 
+	 @JsonView(Views.Public.class)
 	 @Column(name = "email", length = 45)
 	    public String getEmail() {
 	        return this.email;
@@ -266,6 +281,7 @@ public class Consigneedetails implements Serializable {
 		this.email = email;
 	}
 
+	 @JsonView(Views.Public.class)
 	 @Column(name = "contactperson", length = 45)
 	    public String getContactperson() {
 	        return this.contactperson;
@@ -274,6 +290,7 @@ public class Consigneedetails implements Serializable {
 		this.contactperson = contactperson;
 	}
 
+	 @JsonView(Views.Public.class)
 	 @Column(name = "deliverytype", length = 45)
 	    public String getDeliverytype() {
 	        return this.deliverytype;
@@ -612,6 +629,7 @@ public class Consigneedetails implements Serializable {
 		this.lrdetailses = lrdetailses;
 	}
 
+	@JsonView(Views.Public.class)
 	@Column(name = "gstNumber", length = 25)
 	public String getGstNumber() {
 		return gstNumber;

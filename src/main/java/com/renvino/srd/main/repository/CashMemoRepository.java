@@ -64,10 +64,10 @@ public interface CashMemoRepository extends JpaRepository<Cashmemo, String> {
 	@Query("SELECT MAX(tpStmtNoCounts) FROM Cashmemo WHERE destination = ?1")
 	Integer generateTPStmtNoJpa(String destination);
 	
-	@Query("SELECT MAX(batchNumber) FROM Cashmemo")
+	@Query("SELECT MAX(CAST(batchNumber AS integer)) FROM Cashmemo")
 	Integer getUpdateMemoDetailsForTransferJpa();
 	
-	@Query("SELECT MAX(batchNumber) FROM Cashmemo WHERE station = ?1")
+	@Query("SELECT MAX(CAST(batchNumber AS integer)) FROM Cashmemo WHERE station = ?1")
 	Integer getUpdateMemoDetailsForTransferToGodownJpa(String station);
 	
 	@Query("SELECT new com.renvino.srd.main.dto.UserDataDto(cm.memonumber, cm.grandtotal, ml.lessAmt, (cm.grandtotal-ml.lessAmt),ml.lessDescription,cm.status) FROM Cashmemo cm LEFT JOIN Memolessentriesdestination ml ON ml.cashmemonumber = cm.memonumber WHERE cm.memonumber IN ?1")
@@ -111,7 +111,7 @@ public interface CashMemoRepository extends JpaRepository<Cashmemo, String> {
 	@Query("SELECT new com.renvino.srd.main.dto.CashMemoDto(cm.memonumber,cm.grandtotal,cm.gcnotenumber,cm.numberofarticles,ce.consigneename,cd.consignorname,cm.collectionman) FROM Cashmemo cm,Consigneedetails ce,Consignordetails cd WHERE cm.consigneedetails.consigneeId=ce.consigneeId AND cm.consignordetails.consignorId=cd.consignorId AND cm.destination =?1 AND cm.collectionman =?2 AND cm.cmStockDate BETWEEN ?3 AND ?4 AND cm.companyId=?5")
 	List<CashMemoDto> getSRDToColManRptForPrintJpa(String collectionRegister, String collectionman, Date fromDate, Date toDate, String companyId);
 	
-	@Query("SELECT MAX(batchNumber) FROM Cashmemo WHERE station =?1")
+	@Query("SELECT MAX(CAST(batchNumber AS integer)) FROM Cashmemo WHERE station =?1")
 	Integer transferToGodownLrsDtlsMemoDaoJpa(String station);
 
 	@Query("SELECT new com.renvino.srd.main.dto.CashMemoDto(cm.memonumber,cm.memodate,cm.grandtotal,cm.paymentType,cm.gcnotenumber,cm.collectionman AS cmColl,cm.toparty,cm.completedOn,cd.consigneename,cd.consigneeId,cd.collectionman AS cdColl,SUM(ml.lessAmt),ml.lessDescription,cm.cashAmt,cm.chequeAmt,cm.neftAmt,cm.chequeNumber,cm.neftRefNo,cm.sourcestation,cm.enteredby,cm.cashmemotype,cm.bankName,cm.chequeDate) FROM Consigneedetails cd, "

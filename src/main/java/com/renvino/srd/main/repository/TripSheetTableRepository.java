@@ -29,7 +29,7 @@ public interface TripSheetTableRepository extends JpaRepository<Tripsheettable,I
 	@Query("SELECT new com.renvino.srd.main.dto.TripSheetDto(ld.lrnumber,ld.articles,ld.actualweight,ld.chargedweight,ld.bookingdate,ld.unloadingDate,ld.arrivalWithIn,ld.deliveryWithIn,ld.agentid,ld.source,ld.cashmemonumber,cd.consignorname,ts.vehicleNumber,ts.tripDate,ts.driverName,ts.localTripNumber,cm.hamaligd,ad.agentCode)" +
 			" FROM Tripsheettable ts,Consignordetails cd,Cashmemo cm,Lrdetails ld LEFT JOIN Agentdetails ad ON ad.id.subAgentName = ld.agentid" +
 			" WHERE ld.tripsheettable.id = ts.id AND ld.consignordetails.consignorId = cd.consignorId AND ld.lrnumber = cm.gcnotenumber AND" +
-			" ts.tripDate BETWEEN ?1 AND ?2 AND ts.status = ?3 AND ld.consigneedetails.consigneeId = ?4 ORDER BY ts.tripDate,ld.vehiclenumber")
+			" ts.tripDate BETWEEN ?1 AND ?2 AND ts.status != ?3 AND ld.consigneedetails.consigneeId = ?4 ORDER BY ts.tripDate,ld.vehiclenumber")
 	List<TripSheetDto> getTripSheetDetailsSpecificConsigneeJpa(Date fromDate,Date toDate, String tripsStatus, Integer consigneeId);
 
 	@Query("SELECT new com.renvino.srd.main.dto.LRDto(ld.lrnumber,ld.articles,ld.actualweight,ld.chargedweight,ld.bookingdate,ld.unloadingDate," +

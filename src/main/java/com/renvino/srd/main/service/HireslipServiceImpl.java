@@ -170,8 +170,8 @@ public class HireslipServiceImpl implements HireslipService {
 				}
 
 				if (invoiceDtos.get(i).getArrivalDate() != null) {
-					invoiceDtos.get(i).setArrivalDate(dateStock);
 					invoiceDtos.get(i).setScanDate(invoiceDtos.get(i).getArrivalDate());
+					invoiceDtos.get(i).setArrivalDate(dateStock);
 				} else if (rewardingDate != null) {
 					invoiceDtos.get(i).setArrivalDate(dateStock);
 					invoiceDtos.get(i).setScanDate(rewardingDate);
@@ -181,8 +181,8 @@ public class HireslipServiceImpl implements HireslipService {
 				}
 
 				if (invoiceDtos.get(i).getArrivalTime() != null) {
-					invoiceDtos.get(i).setArrivalTime(timeStock);
 					invoiceDtos.get(i).setScanTime(invoiceDtos.get(i).getArrivalTime());
+					invoiceDtos.get(i).setArrivalTime(timeStock);
 				} else if (rewardingTime != null) {
 					invoiceDtos.get(i).setArrivalTime(timeStock);
 					invoiceDtos.get(i).setScanTime(rewardingTime);

@@ -203,6 +203,7 @@ public class MasterDAOImpl implements MasterDAO {
 
 				lrDtos.add(dto);
 			}
+			session.getTransaction().commit();
 
 		} catch (Exception e) {
 			System.out.println("Exception in getTdsEntryDetailsMasterDao : " + e);

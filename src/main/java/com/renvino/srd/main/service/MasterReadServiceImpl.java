@@ -4753,7 +4753,7 @@ public class MasterReadServiceImpl implements MasterReadService {
 				query.setParameter("lrNumber", rateMasterDtoUser.getGcNoteNumber());
 			} else {
 				query.setParameter("agentName", rateMasterDtoUser.getSource());
-				query.setParameter("bkgDate", effcDate);
+				query.setParameter("bkgDate", sdfDate.parse(effcDate));
 				if (rateMasterDtoUser.getConsigneeId() == 1) {
 					query.setParameter("destination", rateMasterDtoUser.getDestination());
 				} else {

@@ -283,7 +283,8 @@ public class MemoServiceImpl implements MemoService {
 			} else {
 				session.beginTransaction();
 				Query<?> query = session.createQuery("UPDATE Cashmemo cm SET cm.collectionman = :collectionman,"
-						+ " cm.status = :cmstock, cm.assignedOn = :date, cm.lastmodifiedby = :user,"
+						+ " cm.status = :cmstock, cm.assignedOn = :date, cm.cmStockDate = :date, cm.cmStockTransferBy = :user,"
+						+ " cm.lastmodifiedby = :user,"
 						+ " cm.lastmodifieddate = :date WHERE cm.memonumber IN :memoNumbers");
 				query.setParameter("collectionman", userDataDto.getCollectioMan());
 				query.setParameter("cmstock", ST_CM_STOCK);
@@ -1065,6 +1066,10 @@ public class MemoServiceImpl implements MemoService {
 				Double amount = (cm.getGrandtotal() == null ? 0.0 : cm.getGrandtotal())
 						- (lessAmounts.get(memoNumber) == null ? 0.0 : lessAmounts.get(memoNumber));
 				cm.setPaymentType(type);
+				cm.setCashAmt(0.0);
+				cm.setChequeAmt(0.0);
+				cm.setPdcAmt(0.0);
+				cm.setNeftAmt(0.0);
 				if (type.equals("Cash")) {
 					cm.setCashAmt(amount);
 				} else if (type.equals("Cheque")) {
