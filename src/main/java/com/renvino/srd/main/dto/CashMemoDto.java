@@ -1564,10 +1564,10 @@ public class CashMemoDto implements Serializable{
 		this.invoiceNumber = invoiceNumber;
 		this.hamaliDD = hamaliDD;
 		this.hamaligd = hamaligd;
-		this.demurrage = (Double.parseDouble(demurrage));
+		this.demurrage = (demurrage==null?0.0:Double.parseDouble(demurrage));
 		this.discount = discount;
 		this.paid = paid;
-		this.totalArticles = Integer.parseInt(numberofarticles);
+		this.totalArticles = (numberofarticles==null?0:Integer.valueOf(numberofarticles));
 		this.invoiceDate = invoiceDate;
 		this.lrNumber = lrNumber;
 		this.amount = amount;
@@ -1594,7 +1594,7 @@ public class CashMemoDto implements Serializable{
 		this.grandTotal = grandTotal;
 		this.gcNoteNumber = gcNoteNumber;
 	
-		this.totalArticles = Integer.parseInt(numberofarticles);
+		this.totalArticles = (numberofarticles==null?0:Integer.valueOf(numberofarticles));
 		this.consignee = consignee;
 		this.consignor = consignor;
 		this.collectionMan = collectionMan;
@@ -1718,8 +1718,8 @@ public class CashMemoDto implements Serializable{
 			Double serviceCharges,Double discount,Double subTotal,Double serviceTax,Double grandTotal,
 			Double hamaliDD,Double topay,String memoType, Double unloadingHamali,Double actualWeight, Double chargedWeight,Double paid, Double otherChgs) {
 		super();
-		this.totalArticles = totalArticles.intValue();
-		this.numberofmemos = numberofmemos.intValue();
+		this.totalArticles = (totalArticles==null?0:totalArticles.intValue());
+		this.numberofmemos = (numberofmemos==null?0:numberofmemos.intValue());
 		this.hamaligd = hamaligd;
 		this.demurrage = demurrage==null?0.0:(Double.valueOf(demurrage));
 		this.receiptCharges = receiptCharges;
@@ -1744,8 +1744,8 @@ public class CashMemoDto implements Serializable{
 			Double serviceCharges,Double discount,Double subTotal,Double serviceTax,Double grandTotal,
 			Double hamaliDD,Double topay,String memoType, Double unloadingHamali,Double actualWeight, Double chargedWeight,Double paid, Double otherChgs,String agentName,String mainStation) {
 		super();
-		this.totalArticles = totalArticles.intValue();
-		this.numberofmemos = numberofmemos.intValue();
+		this.totalArticles = (totalArticles==null?0:totalArticles.intValue());
+		this.numberofmemos = (numberofmemos==null?0:numberofmemos.intValue());
 		this.hamaligd = hamaligd;
 		this.demurrage = demurrage==null?0.0:(Double.valueOf(demurrage));
 		this.receiptCharges = receiptCharges;
