@@ -2039,16 +2039,16 @@ public class InvoiceDto  implements Serializable {
 		super();
 		this.lrNumber = lrnumber;
 		this.consignorName = consignorname;
-		this.totalArticles = totartcl;
+		this.totalArticles = totartcl == null ? 0 : totartcl.intValue();
 		this.topay = topay;
 		this.paid = paid;
 		this.actWeight = actualWeight;
 		this.chargedwt = chargedWeight;
 		this.arrivalDate = unldgdate;
 		this.arrivalDateStr = unldgdate == null ? null : formatDate.format(unldgdate);
-		this.daysDiff = diff1;
+		this.daysDiff = diff1 == null ? 0 : diff1.intValue();
 		this.consigneeName=consignee;
-		this.consigneeId = consigneeId;
+		this.consigneeId = consigneeId == null ? 0 : consigneeId.intValue();
 		this.goodsValue=goodsValue;
 		this.fromStation = station;
 	}
@@ -2085,9 +2085,9 @@ public class InvoiceDto  implements Serializable {
 			Double driverRewardAmt, Double driverRewardHAmt, String supplierName) {
 		super();
 		this.invoiceNumber = invoiceNumber;
-		this.totalLRs = totallr;
+		this.totalLRs = totallr == null ? 0 : totallr.intValue();
 		this.fromStation = fromStation;
-		this.daysDiff = diff1;
+		this.daysDiff = diff1 == null ? 0 : diff1.intValue();
 		this.vehicleNumber = vehicleNumber;
 		this.toStation = toStation;
 		this.invoiceDate=departureDate;
