@@ -2614,7 +2614,7 @@ public class RateMasterDto implements Serializable{
 		this.perUnit = perUnit;
 		this.commodityName = commodity;
 		this.effectiveFromDate = effectiveFromDate;
-		this.isFixedRate = isRateFixed != null ? true: false;
+		this.isFixedRate = isRateFixed != null ? isRateFixed : false;
 		this.column1 = cc2Colm1;
 		this.totalArticles = 10;
 		this.totalActWgt = 80.00;
