@@ -263,16 +263,16 @@ public interface CashMemoRepository extends JpaRepository<Cashmemo, String> {
 	@Query("SELECT c FROM Cashmemo c WHERE c.entereddate BETWEEN ?1 AND ?2 AND c.withLetterHead = ?3 AND c.companyId = ?4 AND c.consignordetails.consignorId = ?5 ORDER BY c.entereddate")
 	List<Cashmemo> getCashMemoLetterHeadDtlsDateWiseConsignorSpecificJpa(Date fromDate, Date toDate, Boolean b, String currentCompany, Integer consignorId);
 	
-	@Query("SELECT c FROM Cashmemo c, Consigneedetails cd, Consignordetails cr WHERE c.consigneedetails.consigneeId = cd.consigneeId AND c.consignordetails.consignorId = cr.consignorId AND c.destination = ?1 AND c.paymentType = ?2 AND c.chequeDate >= '2020-09-19' AND (c.chqSentToBank = FALSE OR c.chqSentToBank = NULL) ORDER BY c.chequeDate, c.chequeNumber, c.bankName, cd.consigneename")
+	@Query("SELECT c FROM Cashmemo c, Consigneedetails cd, Consignordetails cr WHERE c.consigneedetails.consigneeId = cd.consigneeId AND c.consignordetails.consignorId = cr.consignorId AND c.destination = ?1 AND c.paymentType = ?2 AND c.chequeDate >= '2020-09-19' AND (c.chqSentToBank = FALSE OR c.chqSentToBank IS NULL) ORDER BY c.chequeDate, c.chequeNumber, c.bankName, cd.consigneename")
 	List<Cashmemo> getDestinationChequeDetailsReportAllJpa(String currentDestination, String type);
 	
-	@Query("SELECT c FROM Cashmemo c, Consigneedetails cd, Consignordetails cr WHERE c.consigneedetails.consigneeId = cd.consigneeId AND c.consignordetails.consignorId = cr.consignorId AND c.destination = ?1 AND c.paymentType = ?2 AND c.chequeDate = CURDATE() AND (c.chqSentToBank = FALSE OR c.chqSentToBank = NULL) ORDER BY c.chequeDate, c.chequeNumber, c.bankName, cd.consigneename")
+	@Query("SELECT c FROM Cashmemo c, Consigneedetails cd, Consignordetails cr WHERE c.consigneedetails.consigneeId = cd.consigneeId AND c.consignordetails.consignorId = cr.consignorId AND c.destination = ?1 AND c.paymentType = ?2 AND c.chequeDate = CURDATE() AND (c.chqSentToBank = FALSE OR c.chqSentToBank IS NULL) ORDER BY c.chequeDate, c.chequeNumber, c.bankName, cd.consigneename")
 	List<Cashmemo> getDestinationChequeDetailsReportCurrentJpa(String currentDestination, String type);
 	
-	@Query("SELECT c FROM Cashmemo c, Consigneedetails cd, Consignordetails cr WHERE c.consigneedetails.consigneeId = cd.consigneeId AND c.consignordetails.consignorId = cr.consignorId AND c.destination = ?1 AND c.paymentType = ?2 AND c.chequeDate > CURDATE() AND (c.chqSentToBank = FALSE OR c.chqSentToBank = NULL) ORDER BY c.chequeDate, c.chequeNumber, c.bankName, cd.consigneename")
+	@Query("SELECT c FROM Cashmemo c, Consigneedetails cd, Consignordetails cr WHERE c.consigneedetails.consigneeId = cd.consigneeId AND c.consignordetails.consignorId = cr.consignorId AND c.destination = ?1 AND c.paymentType = ?2 AND c.chequeDate > CURDATE() AND (c.chqSentToBank = FALSE OR c.chqSentToBank IS NULL) ORDER BY c.chequeDate, c.chequeNumber, c.bankName, cd.consigneename")
 	List<Cashmemo> getDestinationChequeDetailsReportPDCJpa(String currentDestination, String type);
 	
-	@Query("SELECT c FROM Cashmemo c, Consigneedetails cd, Consignordetails cr WHERE c.consigneedetails.consigneeId = cd.consigneeId AND c.consignordetails.consignorId = cr.consignorId AND c.destination = ?1 AND c.paymentType = ?2 AND c.chequeDate = ?3 AND (c.chqSentToBank = FALSE OR c.chqSentToBank = NULL) ORDER BY c.chequeDate, c.chequeNumber, c.bankName, cd.consigneename")
+	@Query("SELECT c FROM Cashmemo c, Consigneedetails cd, Consignordetails cr WHERE c.consigneedetails.consigneeId = cd.consigneeId AND c.consignordetails.consignorId = cr.consignorId AND c.destination = ?1 AND c.paymentType = ?2 AND c.chequeDate = ?3 AND (c.chqSentToBank = FALSE OR c.chqSentToBank IS NULL) ORDER BY c.chequeDate, c.chequeNumber, c.bankName, cd.consigneename")
 	List<Cashmemo> getDestinationChequeDetailsReportSpecificJpa(String currentDestination, String type, Date selectedDate);
 	
 	@Transactional 
