@@ -12,7 +12,7 @@ import org.springframework.data.jpa.repository.Query;
 public interface DebitNoteHeadRepository extends JpaRepository<Debitnotehead, DebitnoteheadId>{
 
 	@Query("SELECT new com.renvino.srd.main.dto.FortNightStmtDto"
-			+ "(d.id.mainDebitHeads,d.id.subDebitHeads) "
+			+ "(d.id.mainDebitHeads,MIN(d.id.subDebitHeads)) "
 			+ "FROM Debitnotehead d "
 			+ "GROUP BY d.id.mainDebitHeads "
 			+ "ORDER BY d.id.mainDebitHeads")
