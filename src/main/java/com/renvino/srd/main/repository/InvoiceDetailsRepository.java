@@ -182,8 +182,8 @@ public interface InvoiceDetailsRepository extends JpaRepository<Invoicedetails, 
 		   + "OR lr.dummyinvoice=?1 OR lr.dummyinvoice2=?1) AND lr.companyId=?2 AND lr.deliveryPoint =?3 ORDER BY lr.deliveryPoint")
 	List<Lrdetails> getInvoicePopupDetailsInvRptDestSpecfJpa(String invoiceNumber, String companyId, String deliveryPoint);
 	
-	@Query(value="SELECT lr FROM Lrdetails lr JOIN FETCH lr.consigneedetails JOIN FETCH lr.consignordetails WHERE lr.invoicenumber=?1 "
-		   + "AND lr.companyId=?2 AND lr.destination =?3")
+	@Query(value="SELECT lr FROM Lrdetails lr JOIN FETCH lr.consigneedetails JOIN FETCH lr.consignordetails WHERE (lr.invoicenumber=?1 "
+		   + "OR lr.dummyinvoice=?1 OR lr.dummyinvoice2=?1) AND lr.companyId=?2 AND lr.destination =?3")
 	List<Lrdetails> getInvoicePopupDetailsInvRptSpecificJpa(String invoiceNumber, String companyId,String destination);
 
 }
