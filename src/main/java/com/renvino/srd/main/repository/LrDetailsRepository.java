@@ -86,17 +86,17 @@ public interface LrDetailsRepository extends JpaRepository<Lrdetails, String> {
 
 	@Query("select new com.renvino.srd.main.dto.LRDto(ld.agentid,COUNT(ld.lrnumber),SUM(ld.articles),SUM(ld.actualweight),SUM(ld.chargedweight),"
 			+ "SUM(ld.lccharge),SUM(ld.bccharge)) FROM Lrdetails ld,Agentdetails ad WHERE ad.id.subAgentName = ld.agentid AND ld.actEntryDateTime BETWEEN ?1 AND ?2 AND (ld.lccharge != '0' "
-			+ "OR ld.bccharge != '0') AND ld.companyId = ?3 AND ld.source IN ?4 AND ad.mainBranch = ?5 GROUP BY ld.id.agentid")
+			+ "OR ld.bccharge != '0') AND ld.companyId = ?3 AND ld.source IN ?4 AND ad.mainBranch = ?5 GROUP BY ld.agentid")
 	List<LRDto> getLrDetailsLCandBCSummaryMainStationAllJpa(Date fromDate, Date toDate, String companyId, List<String> sourceStations, String mainStation);
 
 	@Query("select new com.renvino.srd.main.dto.LRDto(ld.agentid,COUNT(ld.lrnumber),SUM(ld.articles),SUM(ld.actualweight),SUM(ld.chargedweight),"
 			+ "SUM(ld.lccharge),SUM(ld.bccharge)) FROM Lrdetails ld,Agentdetails ad WHERE ad.id.subAgentName = ld.agentid AND ld.actEntryDateTime BETWEEN ?1 AND ?2 AND (ld.lccharge != '0' "
-			+ "OR ld.bccharge != '0') AND ld.companyId = ?3 AND ld.source IN ?4 GROUP BY ld.id.agentid")
+			+ "OR ld.bccharge != '0') AND ld.companyId = ?3 AND ld.source IN ?4 GROUP BY ld.agentid")
 	List<LRDto> getLrDetailsLCandBCSummaryAllJpa(Date fromDate, Date toDate, String companyId, List<String> sourceStations);
 
 	@Query("select new com.renvino.srd.main.dto.LRDto(ld.agentid,COUNT(ld.lrnumber),SUM(ld.articles),SUM(ld.actualweight),SUM(ld.chargedweight),"
 			+ "SUM(ld.lccharge),SUM(ld.bccharge)) FROM Lrdetails ld WHERE ld.actEntryDateTime BETWEEN ?1 AND ?2 AND (ld.lccharge != '0' OR ld.bccharge != '0') "
-			+ "AND ld.companyId = ?3 AND ld.source IN ?4 AND ld.agentid = ?5 GROUP BY ld.id.agentid")
+			+ "AND ld.companyId = ?3 AND ld.source IN ?4 AND ld.agentid = ?5 GROUP BY ld.agentid")
 	List<LRDto> getLrDetailsLCandBCSummarySpecificJpa(Date fromDate, Date toDate, String companyId, List<String> sourceStations, String agentid);
 
 	@Query("SELECT ld FROM Agentdetails ad,Lrdetails ld JOIN FETCH ld.consigneedetails JOIN FETCH ld.consignordetails WHERE ad.id.subAgentName = ld.agentid AND "
