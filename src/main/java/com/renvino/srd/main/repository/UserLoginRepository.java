@@ -14,7 +14,7 @@ public interface UserLoginRepository extends JpaRepository<Userlogin,UserloginId
 
 	Userlogin findByIdUserId(String userId);
 
-	@Query("SELECT ul FROM Userlogin ul JOIN FETCH ul.id WHERE ul.id.office = ?1 AND ul.id.userId != ?2 AND ul.id.companyId = ?3")
+	@Query("SELECT ul FROM Userlogin ul WHERE ul.id.office = ?1 AND ul.id.userId != ?2 AND ul.id.companyId = ?3")
 	List<Userlogin> getUserCreationDetailsMasterJpa(String station, String userId, String companyId);
 
 }
