@@ -15,6 +15,7 @@ import com.renvino.srd.main.repository.LrDetailsRepository;
 import com.renvino.srd.main.repository.LrShortageRepository;
 import com.renvino.srd.main.repository.ReasonsForReturningRepository;
 import com.renvino.srd.main.repository.TripSheetTableRepository;
+import com.renvino.srd.main.util.SynchronizedDateFormat;
 import com.renvino.srd.main.util.TimeZoneUtil;
 
 import java.text.SimpleDateFormat;
@@ -30,13 +31,13 @@ import org.springframework.stereotype.Component;
 @Component
 public class DashboardServiceImpl implements DashboardService {
 
-	private SimpleDateFormat sdfTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-	SimpleDateFormat formatDate = new SimpleDateFormat("dd-MM-yyyy");
-	private SimpleDateFormat dtfTimeOldSecond = new SimpleDateFormat("H:m:s");
-	private SimpleDateFormat dtfTimeOld = new SimpleDateFormat("H:m");
-	private SimpleDateFormat dtfAMPM = new SimpleDateFormat("h:mm a");
-	private SimpleDateFormat sdfTimeOnly = new SimpleDateFormat("HH:mm");
-	SimpleDateFormat sdfDate = new SimpleDateFormat("yyyy-MM-dd");
+	private SimpleDateFormat sdfTime = new SynchronizedDateFormat("yyyy-MM-dd HH:mm:ss");
+	SimpleDateFormat formatDate = new SynchronizedDateFormat("dd-MM-yyyy");
+	private SimpleDateFormat dtfTimeOldSecond = new SynchronizedDateFormat("H:m:s");
+	private SimpleDateFormat dtfTimeOld = new SynchronizedDateFormat("H:m");
+	private SimpleDateFormat dtfAMPM = new SynchronizedDateFormat("h:mm a");
+	private SimpleDateFormat sdfTimeOnly = new SynchronizedDateFormat("HH:mm");
+	SimpleDateFormat sdfDate = new SynchronizedDateFormat("yyyy-MM-dd");
 
 	@Autowired
 	CashMemoRepository cashMemoRepository;
@@ -249,7 +250,7 @@ public class DashboardServiceImpl implements DashboardService {
 				HireSlipDto dto = new HireSlipDto();
 				dto.setHireslipnumber(hireslipdetail.getHireslipnumber());
 				dto.setHireslipdate(hireslipdetail.getHireslipdate());
-				dto.setHireSlipDateStr(formatDate.format(hireslipdetail.getHireslipdate()));
+				dto.setHireSlipDateStr(hireslipdetail.getHireslipdate() == null ? null : formatDate.format(hireslipdetail.getHireslipdate()));
 				dto.setFromstation(hireslipdetail.getFromstation());
 				dto.setTostation(hireslipdetail.getTostation());
 				dto.setInvoiceNumber(hireslipdetail.getInvoicedetails().getInvoicenumber());
@@ -276,10 +277,10 @@ public class DashboardServiceImpl implements DashboardService {
 				dto.setDriverMobileNumber(hireslipdetail.getDriverdetailstable().getMobileNo());
 				dto.setDriverId(hireslipdetail.getDriverdetailstable().getId());
 				dto.setDeparturedate(hireslipdetail.getDeparturedate());
-				dto.setDeparturedateStr(formatDate.format(hireslipdetail.getDeparturedate()));
+				dto.setDeparturedateStr(hireslipdetail.getDeparturedate() == null ? null : formatDate.format(hireslipdetail.getDeparturedate()));
 				dto.setDepartureTime(hireslipdetail.getDeparturetime());
 				dto.setScheduleddate(hireslipdetail.getScheduleddate());
-				dto.setScheduleddateStr(formatDate.format(hireslipdetail.getScheduleddate()));
+				dto.setScheduleddateStr(hireslipdetail.getScheduleddate() == null ? null : formatDate.format(hireslipdetail.getScheduleddate()));
 				dto.setScheduledTime(hireslipdetail.getScheduledtime());
 				dto.setArrivaldate(hireslipdetail.getArrivaldate());
 				dto.setArrivalTime(hireslipdetail.getArrivaltime());
