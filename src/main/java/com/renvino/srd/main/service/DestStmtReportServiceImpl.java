@@ -12,6 +12,8 @@ import com.renvino.srd.main.repository.AmtReceivedFromAgentRepository;
 import com.renvino.srd.main.repository.DebitNoteTableRepository;
 import com.renvino.srd.main.repository.FortnightStmtTableRepository;
 import com.renvino.srd.main.repository.InvoiceDetailsRepository;
+import com.renvino.srd.main.util.SynchronizedDateFormat;
+import com.renvino.srd.main.util.SynchronizedDecimalFormat;
 
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
@@ -26,13 +28,13 @@ import org.springframework.stereotype.Component;
 @Component
 public class DestStmtReportServiceImpl implements DestStmtReportService {
 
-	SimpleDateFormat sdfDate = new SimpleDateFormat("yyyy-MM-dd");
+	SimpleDateFormat sdfDate = new SynchronizedDateFormat("yyyy-MM-dd");
 	
-	SimpleDateFormat formatDate=new SimpleDateFormat("dd-MM-yyyy");
+	SimpleDateFormat formatDate=new SynchronizedDateFormat("dd-MM-yyyy");
 	
-	 private SimpleDateFormat sdfTime= new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+	 private SimpleDateFormat sdfTime= new SynchronizedDateFormat("yyyy-MM-dd HH:mm:ss");
 	
-	DecimalFormat twoDForm = new DecimalFormat("#");
+	DecimalFormat twoDForm = new SynchronizedDecimalFormat("#");
 
 	@Autowired
 	DebitNoteTableRepository debitNoteTableRepository;
@@ -126,7 +128,7 @@ public class DestStmtReportServiceImpl implements DestStmtReportService {
 						String[] multipleDedSplit = null;
 						multipleDedSplit = multipleDed[i].split("_");
 						
-						if(stmtDto.getDescription().equalsIgnoreCase(multipleDedSplit[0]) && rptMode.equalsIgnoreCase("specific") || (miscell.equalsIgnoreCase("miscellaneous") && multipleDed!=null)) {
+						if(rptMode.equalsIgnoreCase("specific") && stmtDto.getDescription().equalsIgnoreCase(multipleDedSplit[0]) || (miscell.equalsIgnoreCase("miscellaneous") && multipleDed!=null)) {
 							if(multipleDedSplit[0]!=null) {
 								dto.setDescription(multipleDedSplit[0]);
 							}
@@ -398,8 +400,8 @@ public class DestStmtReportServiceImpl implements DestStmtReportService {
 				Long diff=diffBwtTwoDates(table.getFromPeriod(),table.getStatementDate());
 				fortNht.setDiff(diff);
 				
-				if(dto.getMode().equalsIgnoreCase("destCommsRpt")) {
-					perDayWgt=table.getTotalActWgt().doubleValue()==0?0.0:table.getTotalActWgt().doubleValue()/diff.longValue();
+				if(dto.getMode()!=null && dto.getMode().equalsIgnoreCase("destCommsRpt")) {
+					perDayWgt=(table.getTotalActWgt().doubleValue()==0 || diff==null || diff.longValue()==0)?0.0:table.getTotalActWgt().doubleValue()/diff.longValue();
 					totalFreight=table.getTotalAmount()+table.getTotalPaid();
 					commReduced=table.getActCurDedAmt()==null?0.0:table.getActCurDedAmt().doubleValue();
 					commissionReduced = table.getMultipleDed()==null?null:table.getMultipleDed().split("#");
