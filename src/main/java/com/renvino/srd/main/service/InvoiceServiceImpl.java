@@ -13,6 +13,8 @@ import com.renvino.srd.main.repository.HireslipDetailsRepository;
 import com.renvino.srd.main.repository.InvoiceDetailsRepository;
 import com.renvino.srd.main.repository.TripSheetTableRepository;
 import com.renvino.srd.main.repository.VehicleMasterLocalRepository;
+import com.renvino.srd.main.util.SynchronizedDateFormat;
+import com.renvino.srd.main.util.SynchronizedDecimalFormat;
 import com.renvino.srd.main.util.TimeZoneUtil;
 
 import java.text.DecimalFormat;
@@ -41,11 +43,11 @@ public class InvoiceServiceImpl implements InvoiceService {
 	@Autowired
 	VehicleMasterLocalRepository vehicleMasterLocalRepository;
 	
-	 private SimpleDateFormat sdfTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+	 private SimpleDateFormat sdfTime = new SynchronizedDateFormat("yyyy-MM-dd HH:mm:ss");
 		 
-	 DecimalFormat decimalFormat = new DecimalFormat(".00");
+	 DecimalFormat decimalFormat = new SynchronizedDecimalFormat(".00");
 	 
-	 SimpleDateFormat formatDate = new SimpleDateFormat("dd-MM-yyyy");
+	 SimpleDateFormat formatDate = new SynchronizedDateFormat("dd-MM-yyyy");
 	
 	@Override
 	public InvoiceDto getInvoiceDetailsService(InvoiceDto invoiceDto) {
