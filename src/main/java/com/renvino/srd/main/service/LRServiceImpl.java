@@ -127,7 +127,8 @@ public class LRServiceImpl implements LRService {
 						+ " UNION  SELECT SUM(articles),'Short',remarks FROM lrshortage WHERE"
 						+ " lrnumber=:lrnumber AND invoicenumber=:hireslipnumber AND STATUS='Short'"
 						+ " UNION SELECT SUM(articles),'Wet Condition',remarks FROM lrshortage WHERE"
-						+ " lrnumber=:lrnumber AND invoicenumber=:hireslipnumber AND STATUS='Wet Condition'");
+						+ " lrnumber=:lrnumber AND invoicenumber=:hireslipnumber AND STATUS='Wet Condition'"
+						+ " ORDER BY 2");
 				query.setParameter("hireslipnumber", hireSlipDto.getHireslipnumber());
 				query.setParameter("lrnumber", dtos.get(i).getLrNumber());
 				List<Object[]> objectsNew = query.getResultList();
