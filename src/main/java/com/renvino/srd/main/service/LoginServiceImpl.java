@@ -170,8 +170,10 @@ public class LoginServiceImpl implements LoginService {
                         userDataDto.setStatus("TimeExpired");
                     }
                 }
-            } else
+            } else {
+                session.getTransaction().commit();
                 userDataDto.setStatus("NotExist");
+            }
 
             userDataDto.setUserPasswd(null);
 
