@@ -143,7 +143,8 @@ public class MasterDAOImpl implements MasterDAO {
 			System.out.println("Exception in getConsigneeDetailsMasterDao : " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 		return consigneedetails;
 	}
 
@@ -267,7 +268,8 @@ public class MasterDAOImpl implements MasterDAO {
 			System.out.println("Exception in createConsigneeDetailsDao : " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 		return status;
 	}
 
@@ -395,7 +397,8 @@ public class MasterDAOImpl implements MasterDAO {
 			System.out.println("Exception in createVehicleDetailsDao : " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 		return truckDto;
 
 	}
@@ -449,7 +452,8 @@ public class MasterDAOImpl implements MasterDAO {
 			System.out.println("Exception in createUserDetailsDao : " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 		return userDto;
 	}
 
@@ -518,9 +522,9 @@ public class MasterDAOImpl implements MasterDAO {
 
 			editCompanyRepository.save(editcompany2);
 
-			addDestMemoOtherChgDetails(userDataDto);
+			String otherChgStatus = addDestMemoOtherChgDetails(userDataDto);
 
-			userDto.setStatus("success");
+			userDto.setStatus(STR_SUCCESS.equals(otherChgStatus) ? "success" : "failed");
 		} catch (Exception e) {
 			userDto.setStatus("failed");
 			System.out.println("Exception in createEditCompanyDetailsDao : " + e);
@@ -566,7 +570,8 @@ public class MasterDAOImpl implements MasterDAO {
 			System.out.println("Exception in createCommonChargesDetailsDao : " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 
 		return rateDto;
 	}
@@ -600,7 +605,8 @@ public class MasterDAOImpl implements MasterDAO {
 			System.out.println("Exception in createExpensesHeadDetailsDao : " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 
 		return hireDto;
 	}
@@ -654,7 +660,8 @@ public class MasterDAOImpl implements MasterDAO {
 			System.out.println("Exception in addCommodityDetails : " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 		return result;
 	}
 
@@ -704,7 +711,8 @@ public class MasterDAOImpl implements MasterDAO {
 			session.getTransaction().rollback();
 		}
 
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 
 		return rateDto;
 	}
@@ -740,7 +748,8 @@ public class MasterDAOImpl implements MasterDAO {
 			System.out.println("Exception in deleteCommodityDetailsDao : " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 		return rateDto;
 
 	}
@@ -780,7 +789,8 @@ public class MasterDAOImpl implements MasterDAO {
 			System.out.println("Exception in createDebitNoteDetailsDao : " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 		return fortNightDto;
 	}
 
@@ -816,7 +826,8 @@ public class MasterDAOImpl implements MasterDAO {
 			System.out.println("Exception in createConsignmentClaimDetailsDao : " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 		return lrdto;
 	}
 
@@ -875,7 +886,8 @@ public class MasterDAOImpl implements MasterDAO {
 			System.out.println("Exception in createTimeSettingsDetailsDao : " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 
 		return hireDto;
 	}
@@ -914,7 +926,8 @@ public class MasterDAOImpl implements MasterDAO {
 			System.out.println("Exception in getTimeValues : " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 
 		return result;
 
@@ -951,7 +964,8 @@ public class MasterDAOImpl implements MasterDAO {
 			System.out.println("Exception in getEmailValues : " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 
 		return result;
 
@@ -1004,7 +1018,8 @@ public class MasterDAOImpl implements MasterDAO {
 			System.out.println("Exception in createLorryHireDeductionDetailsDao : " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 
 		return hireDto;
 	}
@@ -1028,7 +1043,7 @@ public class MasterDAOImpl implements MasterDAO {
 				}
 
 				System.out.println(" Time : " + time);
-				if (i == 0) {
+				if (timeGET == null) {
 					timeGET = time;
 				} else if (i == hireSlipDto.getListTimeSettings().size() - 1) {
 					if (fromTime != null && !fromTime.equalsIgnoreCase("0") && !fromTime.equalsIgnoreCase("0.0")) {
@@ -1049,7 +1064,8 @@ public class MasterDAOImpl implements MasterDAO {
 			System.out.println("Exception in getTimeValuesForLorryHireDeduction : " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 
 		return result;
 
@@ -1093,7 +1109,8 @@ public class MasterDAOImpl implements MasterDAO {
 
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 
 		return userDto;
 	}
@@ -1169,7 +1186,8 @@ public class MasterDAOImpl implements MasterDAO {
 
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 
 		return lrdto;
 	}
@@ -1214,7 +1232,8 @@ public class MasterDAOImpl implements MasterDAO {
 
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 
 		return userDto;
 	}
@@ -1344,7 +1363,8 @@ public class MasterDAOImpl implements MasterDAO {
 			System.out.println("Exception in deleteVehicleDetailsDao : " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 
 		return truckDto;
 	}
@@ -1367,7 +1387,8 @@ public class MasterDAOImpl implements MasterDAO {
 			System.out.println("Exception in deleteUserDetailsDao : " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 		return userDto;
 	}
 
@@ -1391,7 +1412,8 @@ public class MasterDAOImpl implements MasterDAO {
 			System.out.println("Exception in deleteLorryHireDeductionDetailsDao : " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 		return hireDto;
 	}
 
@@ -1415,7 +1437,8 @@ public class MasterDAOImpl implements MasterDAO {
 			System.out.println("Exception in deleteTimeDetailsDao : " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 		return hireDto;
 	}
 
@@ -1441,7 +1464,8 @@ public class MasterDAOImpl implements MasterDAO {
 
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 		return userDto;
 	}
 
@@ -1488,7 +1512,8 @@ public class MasterDAOImpl implements MasterDAO {
 
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 		return truckDto;
 
 	}
@@ -1517,7 +1542,8 @@ public class MasterDAOImpl implements MasterDAO {
 
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 
 		return truckdataDto;
 	}
@@ -1553,7 +1579,8 @@ public class MasterDAOImpl implements MasterDAO {
 			System.out.println("Exception in getAgentTempoDetailsDao : " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 		return truckListDtos;
 	}
 
@@ -1579,7 +1606,8 @@ public class MasterDAOImpl implements MasterDAO {
 
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 		return truckdataDto;
 	}
 
@@ -1738,7 +1766,8 @@ public class MasterDAOImpl implements MasterDAO {
 			session.getTransaction().rollback();
 		}
 
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive())
+			session.getTransaction().commit();
 		return urlDecl;
 	}
 
