@@ -88,6 +88,8 @@ import com.renvino.srd.main.model.Blockedlrs;
 import com.renvino.srd.main.model.Bngautolrid;
 import com.renvino.srd.main.model.Delautolrid;
 import com.renvino.srd.main.model.Gujautolrid;
+import com.renvino.srd.main.util.SynchronizedDateFormat;
+import com.renvino.srd.main.util.SynchronizedDecimalFormat;
 import com.renvino.srd.main.util.TimeZoneUtil;
 import java.util.Arrays;
 import com.renvino.srd.main.model.Fovexemptiontable;
@@ -132,7 +134,7 @@ import org.json.JSONObject;
 @Component
 public class MasterReadServiceImpl implements MasterReadService {
 
-	private SimpleDateFormat sdfTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+	private SimpleDateFormat sdfTime = new SynchronizedDateFormat("yyyy-MM-dd HH:mm:ss");
 
 	@Autowired
 	private EntityManager entityManager;
@@ -250,9 +252,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 	private static final String MAIN_COMMODITY = "maincommodity";
 	private static final String COMMODITY_NAME = "commodityName";
 
-	private SimpleDateFormat sdfDate = new SimpleDateFormat("yyyy-MM-dd");
+	private SimpleDateFormat sdfDate = new SynchronizedDateFormat("yyyy-MM-dd");
 
-	private DecimalFormat twoDForm = new DecimalFormat("#");
+	private DecimalFormat twoDForm = new SynchronizedDecimalFormat("#");
 
 	private String removeWhtSpcePattern = "^ +| +$|( )+";
 
@@ -321,7 +323,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in getSubBookingStationDetailsDao :"+ "error:MasterReadDAOImpl "+e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return lrDtos;
 
 	}
@@ -383,7 +387,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			session.getTransaction().rollback();
 		}
 
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 
 		return agentDetailsDtos;
 	}
@@ -589,7 +595,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in getConsignorDetailsMasterDao :error:MasterReadDAOImpl "+e);
 			session.getTransaction().rollback();
 		}
-	session.getTransaction().commit();		
+	if (session.getTransaction().isActive()) {
+		session.getTransaction().commit();		
+	}
 	return lists;
 	}
 
@@ -761,7 +769,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in getExpenseHeadsDetailsMasterDao : error:MasterReadDAOImpl"+e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return hireSlipDtoExpensesHeads;
 	}
 
@@ -817,7 +827,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in getTripTimeDetailsMasterDao : error:MasterReadDAOImpl"+e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return hireSlipDtoTime;
 	}
 
@@ -986,7 +998,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			session.getTransaction().rollback();
 		}
 		
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		
 		return lrDtos;
 	}
@@ -1103,7 +1117,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			session.getTransaction().rollback();
 		 }
 		
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		
 		return lrDtoReturn;
 	}
@@ -1177,7 +1193,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			session.getTransaction().rollback();
 		}
 		
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		
 		return lrDtoList;
 	}
@@ -1293,7 +1311,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in getConsignorListDetailsDao :error:MasterReadDAOImpl " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return partyDto;
 	}
 
@@ -1367,7 +1387,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in getFromStationDetailsDao :error:MasterReadDAOImpl " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return lrDtoList;
 	}
 
@@ -1466,7 +1488,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in getLoaderHeadDetailsDao :error:MasterReadDAOImpl " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return listSlipDtos;
 	}
 
@@ -1493,7 +1517,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in getCommodityNamesDetailsDao :error:MasterReadDAOImpl " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return rateMasterDtoList;
 	}
 
@@ -1706,7 +1732,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in getLREntryFromDestinationDao :error:MasterReadDAOImpl "+e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return destList;
 	}
 
@@ -1781,7 +1809,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in getCityMainCommodityDetailsDao : error:MasterReadDAOImpl"+e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return dtoList;
 	}
 
@@ -1943,7 +1973,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in getConsigneeAddressDao:: error :error:MasterReadDAOImpl "+e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return partyAddress;
 	}
 
@@ -1970,7 +2002,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in getGoodsTypeCommdityDao :error:MasterReadDAOImpl "+e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return rateDto;
 	}
 
@@ -2091,7 +2125,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in : getAutomaticLrNo:error:MasterReadDAOImpl" + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return lrDtos;
 	}
 
@@ -2121,7 +2157,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in : getBlockedLrsListDao::error:MasterReadDAOImpl "+ e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return lrDtos;
 	}
 	
@@ -2455,7 +2493,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in : getAgentNameForChallanNoDao:error:MasterReadDAOImpl "+ e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		
 		return lrDto;
 	}
@@ -2484,7 +2524,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in : isCommodityAllowArtSizeDao:: error:MasterReadDAOImpl "+ e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		
 		return lrDto;
 	}
@@ -2559,7 +2601,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in : addLRNumber:: error:MasterReadDAOImpl  : "+e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		
 		return dto;
 	}
@@ -2592,7 +2636,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 				System.out.println("Exception in : chkLREntryMissAgentDao:: error:MasterReadDAOImpl  : "+e);
 				session.getTransaction().rollback();
 			}
-			session.getTransaction().commit();
+			if (session.getTransaction().isActive()) {
+				session.getTransaction().commit();
+			}
 			
 			return dto;
 		}
@@ -2641,7 +2687,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in : validateLrBookingDateDao:error:MasterReadDAOImpl " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 
 		return dto;
 	}
@@ -2692,7 +2740,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in getMultiArtValues :error:MasterReadDAOImpl " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return result;
 
 	}
@@ -2732,7 +2782,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in getMultiPackValues : error:MasterReadDAOImpl" + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 
 		return result;
 	}
@@ -2793,8 +2845,11 @@ public class MasterReadServiceImpl implements MasterReadService {
 			dtoMemoCalc.setServiceTax(0.00);
 			dtoMemoCalc.setGrandTotal((dtoMemoCalc.getSubTotal() == null) ? 0D : dtoMemoCalc.getSubTotal());
 			dtoMemoCalc.setAutoLr(lrDto.getIsAutoLR());
+			boolean isNewLr = !lrDetailsRepository.findById(lrDto.getLRNumber()).isPresent();
 			try {
-				memoNumber = generateMemoOnBooking(lrDto.getCompanyId(), dtoMemoCalc, lrDto, mainStation);
+				if (isNewLr) {
+					memoNumber = generateMemoOnBooking(lrDto.getCompanyId(), dtoMemoCalc, lrDto, mainStation);
+				}
 			} catch (Exception e) {
 				System.out.println("Exception  generateMemoOnBooking in AddLRDetails:: error:MasterReadDAOImpl" + e);
 			}
@@ -2810,7 +2865,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			}
 
 			try {
-				isCommodityConfirm = checkConsigneeCommodity(lrDto, consigneedetails);
+				if (isNewLr) {
+					isCommodityConfirm = checkConsigneeCommodity(lrDto, consigneedetails);
+				}
 			} catch (Exception e) {
 				System.out.println(
 						"Exception in new commodity addition in Consignee table: error:MasterReadDAOImpl" + e);
@@ -3028,6 +3085,8 @@ public class MasterReadServiceImpl implements MasterReadService {
 				resultLRDto.setStatus("success");
 				// Sending SMS to the consignor and consignee on goods received
 				goodsReceviedSMSToParties(lrDto.getCompanyId(), lrDto, session);
+			} else {
+				resultLRDto.setStatus("exist");
 			}
 
 		} catch (Exception e) {
@@ -3035,7 +3094,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in AddLRDetails:: error:MasterReadDAOImpl" + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return resultLRDto;
 	}
 	
@@ -3099,7 +3160,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in chkBinExists:: error:MasterReadDAOImpl" + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return isExist;
 	}
 	
@@ -3136,7 +3199,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in getCompanyCommonChg:: error:MasterReadDAOImpl" + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return dto;
 	}
 	
@@ -3176,7 +3241,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in  getTPRequired :: error:MasterReadDAOImpl" + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return isNeed;
 	}
 	
@@ -3192,7 +3259,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in  getConsigneeDetailsForLrEntry In Add LR Details :: error:MasterReadDAOImpl" + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return consigneedetails;
 	} 
 	
@@ -3208,7 +3277,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in  getConsignorDetailsForLrEntry In Add LR Details :: error:MasterReadDAOImpl" + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return consignordetails;
 	}
 	private String getLocalShortSummaryStations(String mainStation) {
@@ -3225,7 +3296,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in  getConsignorDetailsForLrEntry In Add LR Details :: error:MasterReadDAOImpl" + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return srdOffice;
 	}
 	
@@ -3391,7 +3464,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in  getAutoLrDetails:: error:MasterReadDAOImpl" + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return resultLRDto;
 	}
 
@@ -3482,7 +3557,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in  getMainStation:: error:MasterReadDAOImpl" + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return mainStation;
 	}  
 
@@ -3678,7 +3755,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in  calMemoAmt:: error:MasterReadDAOImpl" + e);
 			session.getTransaction().rollback();
 		}  
-			session.getTransaction().commit();
+			if (session.getTransaction().isActive()) {
+				session.getTransaction().commit();
+			}
 			return rateMasterDto;
 	}
 		
@@ -3755,7 +3834,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in  getDestCommdRateDetails:: error:MasterReadDAOImpl" + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 
 		return rateMasterDtos;
 
@@ -3855,7 +3936,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exeception in rateSettingForPaidLrs :error:MasterReadDAOImpl "+e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return rateMasterDto;
 	}
 	 
@@ -3942,7 +4025,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 					.append(e).toString());
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return memoNumber;
 	}
 
@@ -4348,7 +4433,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exeception in " + "chkCommodityExist" + " :  error:" + "MasterReadDAOImpl" + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return isExist;
 	}
 	
@@ -4399,7 +4486,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 					+ e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return getCommodityId;
 	}
 	
@@ -4439,7 +4528,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 					+ "MasterReadDAOImpl " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return isCommodityConfirm;
 	}
 	@SuppressWarnings("unchecked")
@@ -4627,7 +4718,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 					+ e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return returnRateMasterDtoList;
 	}
 	
@@ -4953,7 +5046,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exeception in getBookingAgentGroupingAgentForRate  :In MasterReadDaoImpl " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 		return mainStation;
 	}
 	
@@ -5274,7 +5369,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 			System.out.println("Exception in addConsigneeInLrEntryDao,  setCgneeRandomCode :InMasterReadDAOImpl : " + e);
 			session.getTransaction().rollback();
 		}
-		session.getTransaction().commit();
+		if (session.getTransaction().isActive()) {
+			session.getTransaction().commit();
+		}
 	}
 	
 	private void goodsReceviedSMSToParties(String compid, LRDto lrDto, Session session) {
@@ -5467,7 +5564,7 @@ public class MasterReadServiceImpl implements MasterReadService {
 
                         if( uniqueName!=null){
                             System.out.println(uniqueName + "_" + item.getSubmittedFileName());
-                            fileNameInLocal = uniqueName + "_" + item.getSubmittedFileName();
+                            fileNameInLocal = new File(uniqueName).getName() + "_" + new File(item.getSubmittedFileName()).getName();
                         }
 
 
@@ -5585,7 +5682,7 @@ public class MasterReadServiceImpl implements MasterReadService {
                 truckDataDtoList.setImgURLPan(truckmaster.getPanImgUrl());
                 truckDataDtoList.setInsPolNo(truckmaster.getInsPolicyNo());
 
-                truckDataDtoList.setTrkLgth(Double.parseDouble(truckmaster.getTruckLength()));
+                truckDataDtoList.setTrkLgth((truckmaster.getTruckLength() == null) ? 0.0 : Double.parseDouble(truckmaster.getTruckLength()));
 
                 truckDataDtoList.setStatus("Success");
 
@@ -5710,7 +5807,7 @@ public class MasterReadServiceImpl implements MasterReadService {
 
                         if( uniqueName!=null){
                             System.out.println(uniqueName + "_" + item.getSubmittedFileName());
-                            fileNameInLocal = uniqueName + "_" + item.getSubmittedFileName();
+                            fileNameInLocal = new File(uniqueName).getName() + "_" + new File(item.getSubmittedFileName()).getName();
                         }
 
 
