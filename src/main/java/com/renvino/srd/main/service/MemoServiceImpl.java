@@ -23,6 +23,7 @@ import com.renvino.srd.main.repository.MemoLessEntriesDestinationRepository;
 import com.renvino.srd.main.repository.MemoOnLrEntryRepository;
 import com.renvino.srd.main.repository.PartyBankMasterRepository;
 import com.renvino.srd.main.repository.StocksIncpRepository;
+import com.renvino.srd.main.util.SynchronizedDateFormat;
 import com.renvino.srd.main.util.TimeZoneUtil;
 
 import java.text.SimpleDateFormat;
@@ -48,9 +49,9 @@ import org.springframework.stereotype.Component;
 @Component
 public class MemoServiceImpl implements MemoService {
 
-	private SimpleDateFormat sdfTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-	private SimpleDateFormat sdfDate = new SimpleDateFormat("yyyy-MM-dd");
-	SimpleDateFormat formatDate = new SimpleDateFormat("dd-MM-yyyy");
+	private SimpleDateFormat sdfTime = new SynchronizedDateFormat("yyyy-MM-dd HH:mm:ss");
+	private SimpleDateFormat sdfDate = new SynchronizedDateFormat("yyyy-MM-dd");
+	SimpleDateFormat formatDate = new SynchronizedDateFormat("dd-MM-yyyy");
 
 	// cashmemo.status and cashmemo.column1 (collection state) as the other services read them
 	private static final String ST_BILLING = "billing";
