@@ -14,6 +14,7 @@ import com.renvino.srd.main.model.Tripsheettable;
 import com.renvino.srd.main.repository.CashMemoRepository;
 import com.renvino.srd.main.repository.LrDetailsRepository;
 import com.renvino.srd.main.repository.TripSheetTableRepository;
+import com.renvino.srd.main.util.SynchronizedDateFormat;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -36,8 +37,8 @@ import org.springframework.stereotype.Component;
 @Component
 public class ReportDAOImpl implements ReportDAO {
 
-	private SimpleDateFormat sdfTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-	SimpleDateFormat formatDate = new SimpleDateFormat("dd-MM-yyyy");
+	private SimpleDateFormat sdfTime = new SynchronizedDateFormat("yyyy-MM-dd HH:mm:ss");
+	SimpleDateFormat formatDate = new SynchronizedDateFormat("dd-MM-yyyy");
 
 	@Autowired
 	private EntityManager entityManager;
