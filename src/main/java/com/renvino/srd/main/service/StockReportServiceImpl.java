@@ -5,6 +5,7 @@ import com.renvino.srd.main.dto.LRDto;
 import com.renvino.srd.main.dto.UserDataDto;
 import com.renvino.srd.main.model.Invoicedetails;
 import com.renvino.srd.main.repository.InvoiceDetailsRepository;
+import com.renvino.srd.main.util.SynchronizedDateFormat;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -24,9 +25,9 @@ public class StockReportServiceImpl implements StockReportService {
 	@Autowired
 	LoginService loginService;
 
-	private SimpleDateFormat sdfTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+	private SimpleDateFormat sdfTime = new SynchronizedDateFormat("yyyy-MM-dd HH:mm:ss");
 	
-	SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
+	SimpleDateFormat sdf = new SynchronizedDateFormat("dd-MM-yyyy");
 
 	@Override
 	public List<InvoiceDto> getUnloadingReportNotDetainService(InvoiceDto dto) {
@@ -154,7 +155,7 @@ public class StockReportServiceImpl implements StockReportService {
 					"Exception in StockReportServiceImpl : getUnloadingReportLrDetailsNotDetainService : " + e);
 		}
 
-		return listDtos;
+		return lrDtos;
 	}
 
 	@Override
