@@ -15,6 +15,8 @@ import com.renvino.srd.main.repository.ConsigneeAdminRateMasterRepository;
 import com.renvino.srd.main.repository.ConsigneeDetailsRepository;
 import com.renvino.srd.main.repository.ConsigneeRateMasterRepository;
 import com.renvino.srd.main.repository.LrDetailsRepository;
+import com.renvino.srd.main.util.SynchronizedDateFormat;
+import com.renvino.srd.main.util.SynchronizedDecimalFormat;
 import com.renvino.srd.main.util.TimeZoneUtil;
 
 import java.text.DecimalFormat;
@@ -31,9 +33,9 @@ import org.springframework.stereotype.Component;
 @Component
 public class ConsigneeServiceImpl implements ConsigneeService{
 
-	private SimpleDateFormat sdfTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-	private SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");SimpleDateFormat formatDate = new SimpleDateFormat("dd-MM-yyyy");
-	DecimalFormat nf = new DecimalFormat(".00");
+	private SimpleDateFormat sdfTime = new SynchronizedDateFormat("yyyy-MM-dd HH:mm:ss");
+	private SimpleDateFormat sdf = new SynchronizedDateFormat("yyyy-MM-dd");SimpleDateFormat formatDate = new SynchronizedDateFormat("dd-MM-yyyy");
+	DecimalFormat nf = new SynchronizedDecimalFormat(".00");
 	private String removeWhtSpcePattern="^ +| +$|( )+";
 	private String removeWhtSpceRepl="$1";
 	

@@ -28,6 +28,7 @@ import com.renvino.srd.main.repository.LrShortageRepository;
 import com.renvino.srd.main.repository.RoutingtableRepository;
 import com.renvino.srd.main.repository.StationcodeRepository;
 import com.renvino.srd.main.repository.TripSheetTableRepository;
+import com.renvino.srd.main.util.SynchronizedDateFormat;
 import com.renvino.srd.main.util.TimeZoneUtil;
 
 import java.net.HttpURLConnection;
@@ -51,13 +52,13 @@ import org.springframework.stereotype.Component;
 @Component
 public class HireslipServiceImpl implements HireslipService {
 
-	private SimpleDateFormat sdfTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-	SimpleDateFormat formatDate = new SimpleDateFormat("dd-MM-yyyy");
-	private SimpleDateFormat dtfTimeOldSecond = new SimpleDateFormat("H:m:s");
-	private SimpleDateFormat dtfTimeOld = new SimpleDateFormat("H:m");
-	private SimpleDateFormat dtfAMPM = new SimpleDateFormat("h:mm a");
-	private SimpleDateFormat sdfTimeOnly = new SimpleDateFormat("HH:mm");
-	SimpleDateFormat sdfDate = new SimpleDateFormat("yyyy-MM-dd");
+	private SimpleDateFormat sdfTime = new SynchronizedDateFormat("yyyy-MM-dd HH:mm:ss");
+	SimpleDateFormat formatDate = new SynchronizedDateFormat("dd-MM-yyyy");
+	private SimpleDateFormat dtfTimeOldSecond = new SynchronizedDateFormat("H:m:s");
+	private SimpleDateFormat dtfTimeOld = new SynchronizedDateFormat("H:m");
+	private SimpleDateFormat dtfAMPM = new SynchronizedDateFormat("h:mm a");
+	private SimpleDateFormat sdfTimeOnly = new SynchronizedDateFormat("HH:mm");
+	SimpleDateFormat sdfDate = new SynchronizedDateFormat("yyyy-MM-dd");
 
 	@Autowired
 	MasterReadServiceImpl masterReadServiceImpl;

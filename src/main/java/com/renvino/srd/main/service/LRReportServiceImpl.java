@@ -14,6 +14,8 @@ import com.renvino.srd.main.repository.LrDetailsRepository;
 import com.renvino.srd.main.repository.LrHistoryRepository;
 import com.renvino.srd.main.repository.LrShortageRepository;
 import com.renvino.srd.main.repository.StocksIncpRepository;
+import com.renvino.srd.main.util.SynchronizedDateFormat;
+import com.renvino.srd.main.util.SynchronizedDecimalFormat;
 import com.renvino.srd.main.util.TimeZoneUtil;
 
 import java.text.DecimalFormat;
@@ -30,11 +32,11 @@ import org.springframework.stereotype.Component;
 @Component
 public class LRReportServiceImpl implements LRReportService {
 
-	private SimpleDateFormat sdfTime = new SimpleDateFormat(
+	private SimpleDateFormat sdfTime = new SynchronizedDateFormat(
 			"yyyy-MM-dd HH:mm:ss");
-	SimpleDateFormat formatDate = new SimpleDateFormat("dd-MM-yyyy");
-	DecimalFormat dfDecimal = new DecimalFormat("#");
-	SimpleDateFormat sdfDate = new SimpleDateFormat("yyyy-MM-dd");
+	SimpleDateFormat formatDate = new SynchronizedDateFormat("dd-MM-yyyy");
+	DecimalFormat dfDecimal = new SynchronizedDecimalFormat("#");
+	SimpleDateFormat sdfDate = new SynchronizedDateFormat("yyyy-MM-dd");
 
 	@Autowired
 	LrDetailsRepository lrDetailsRepository;

@@ -33,6 +33,7 @@ import com.renvino.srd.main.repository.ProviderRepository;
 import com.renvino.srd.main.repository.StationcodeRepository;
 import com.renvino.srd.main.repository.UserLoginRepository;
 import com.renvino.srd.main.repository.UserhasfeaturesRepository;
+import com.renvino.srd.main.util.SynchronizedDateFormat;
 import com.renvino.srd.main.util.TimeZoneUtil;
 
 import java.text.SimpleDateFormat;
@@ -57,7 +58,7 @@ import org.springframework.stereotype.Component;
 @Component
 public class LoginServiceImpl implements LoginService {
 
-    private SimpleDateFormat sdfTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    private SimpleDateFormat sdfTime = new SynchronizedDateFormat("yyyy-MM-dd HH:mm:ss");
 
     @Autowired
     UserLoginRepository userLoginRepository;

@@ -50,6 +50,7 @@ import com.renvino.srd.main.repository.StaffMasterRepository;
 import com.renvino.srd.main.repository.SupplierMasterRepository;
 import com.renvino.srd.main.repository.TruckMasterRepository;
 import com.renvino.srd.main.repository.TruckTypeRepository;
+import com.renvino.srd.main.util.SynchronizedDateFormat;
 import com.renvino.srd.main.util.TimeZoneUtil;
 
 import java.text.SimpleDateFormat;
@@ -68,8 +69,8 @@ import org.springframework.stereotype.Component;
 @Component
 public class MasterDAOImpl implements MasterDAO {
 
-	SimpleDateFormat sdfServer = new SimpleDateFormat("yyyy/MM/dd");
-	SimpleDateFormat sdfServerClient2 = new SimpleDateFormat("dd/MM/yyyy");
+	SimpleDateFormat sdfServer = new SynchronizedDateFormat("yyyy/MM/dd");
+	SimpleDateFormat sdfServerClient2 = new SynchronizedDateFormat("dd/MM/yyyy");
 
 	@Autowired
 	private EntityManager entityManager;

@@ -9,6 +9,7 @@ import com.renvino.srd.main.repository.CashMemoRepository;
 import com.renvino.srd.main.repository.DestinationMemoHistoryRepository;
 import com.renvino.srd.main.repository.LrDetailsRepository;
 import com.renvino.srd.main.repository.MemoLessEntriesDestinationRepository;
+import com.renvino.srd.main.util.SynchronizedDateFormat;
 import com.renvino.srd.main.util.TimeZoneUtil;
 
 import java.text.SimpleDateFormat;
@@ -28,10 +29,10 @@ import org.springframework.stereotype.Component;
 @Component
 public class MemoReportServiceImpl implements MemoReportService {
 
-	private SimpleDateFormat sdfTime = new SimpleDateFormat(
+	private SimpleDateFormat sdfTime = new SynchronizedDateFormat(
 			"yyyy-MM-dd HH:mm:ss");
-	SimpleDateFormat formatDate = new SimpleDateFormat("dd-MM-yyyy");
-	SimpleDateFormat sdfDate = new SimpleDateFormat("yyyy-MM-dd");
+	SimpleDateFormat formatDate = new SynchronizedDateFormat("dd-MM-yyyy");
+	SimpleDateFormat sdfDate = new SynchronizedDateFormat("yyyy-MM-dd");
 
 	// cash memo status (Cashmemo.status), state (Cashmemo.column1) and type
 	private static final String STR_COMPLETED = "completed";
