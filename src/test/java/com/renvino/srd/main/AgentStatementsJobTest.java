@@ -95,6 +95,8 @@ class AgentStatementsJobTest extends JobTestSupport {
 		JsonNode specific = post("/srd/deststmtrpt/v1/getDebitNoteReportDetailsApi", body + "\"specific\"}");
 		assertEquals(1, specific.size());
 		assertEquals(40.0, specific.get(0).get("debit").asDouble());
+		// all the deductions, asked for without a description
+		assertEquals(2, post("/srd/deststmtrpt/v1/getDebitNoteReportDetailsApi", "{\"mode\":\"STMT\",\"stmtNo\":\"ST1\",\"reportMode\":\"all\"}").size());
 	}
 
 	private String authority(String mode, String number, String branch) throws Exception {

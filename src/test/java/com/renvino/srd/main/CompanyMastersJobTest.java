@@ -104,6 +104,12 @@ class CompanyMastersJobTest extends JobTestSupport {
 		assertEquals("60", deduction.get("bufferedTimeInHours").asText());
 		assertEquals("1_2_100", deduction.get("column1").asText());
 		assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM timecalculation", Integer.class));
+
+		// a blank first slab is left out of the deduction slabs
+		String salem = "\"fromstation\":\"Chennai\",\"tostation\":\"Salem\"";
+		post("/srd/master/v1/createlorryhiredeductiondetails", "{" + salem + ",\"buffTimeInHr\":\"1\",\"companyid\":\"srd\","
+				+ "\"listTimeSettings\":[{\"fromTime\":\"0\",\"toTime\":\"0\",\"rewardAmt\":0.0},{\"fromTime\":\"1\",\"toTime\":\"2\",\"rewardAmt\":100.0}]}");
+		assertEquals("1_2_100", post("/srd/masterread/v1/getLorryHireDeductionDetails", "{" + salem + "}").get("column1").asText());
 	}
 
 	@Test

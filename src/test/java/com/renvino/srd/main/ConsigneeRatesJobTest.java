@@ -74,6 +74,7 @@ class ConsigneeRatesJobTest extends JobTestSupport {
 		Agentdetails delhi = new Agentdetails();
 		delhi.setId(new AgentdetailsId("Delhi", "Delhi"));
 		persist(delhi);
+		jdbc.update("UPDATE consigneeadminratemaster SET isRateFixed = FALSE WHERE rate = 10");
 
 		// Monday 4 to Monday 11 March 2024: seven days, one of them a Sunday
 		JsonNode rows = post("/srd/consignee/v1/getConsigneeAdminRateReportDetailsBusinessTrxRptApi",
@@ -82,6 +83,7 @@ class ConsigneeRatesJobTest extends JobTestSupport {
 		assertEquals(1, rows.size());
 		assertEquals(6, rows.get(0).get("count").asInt());
 		assertEquals("10.00", rows.get(0).get("rateSt").asText());
+		assertEquals("Dis rt", rows.get(0).get("column2").asText());
 	}
 
 	@Test

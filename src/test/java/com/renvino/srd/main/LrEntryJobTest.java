@@ -51,17 +51,21 @@ class LrEntryJobTest extends JobTestSupport {
 			gateway = startSmsGateway(port, gatewayLines);
 			assertThat(gatewayLines.poll(60, TimeUnit.SECONDS)).startsWith("SMS gateway stand-in");
 
-			JsonNode entered = post(MASTERREAD + "addlrdetails", "{\"lrNumber\":\"SRD1\",\"companyId\":\"srd\",\"mainstation\":\"Mumbai\","
+			String entry = "{\"lrNumber\":\"SRD1\",\"companyId\":\"srd\",\"mainstation\":\"Mumbai\","
 					+ "\"source\":\"Dadar\",\"agentName\":\"Dadar\",\"destination\":\"Bhiwandi\",\"bookingDate\":\"" + LocalDate.now() + "\","
 					+ "\"consigneeId\":" + consignee.getConsigneeId() + ",\"consignorId\":" + consignor.getConsignorId() + ","
 					+ "\"totalArticles\":10,\"actualWeight\":100,\"chargedWeight\":120,\"baseFreight\":900,\"hamaliLR\":50,\"gcCharge\":50,"
 					+ "\"toPay\":1000,\"paid\":0,\"totalAmount\":1000,\"column2\":\"Cloth\",\"userName\":\"clerk\",\"isAutoLR\":true,"
 					+ "\"isLocalPending\":false,\"validBookDate\":false,\"isDoorDeliv\":false,"
-					+ "\"smsCredential\":\"http://127.0.0.1:" + port + "/send?numbers=**&message=!!\"}");
+					+ "\"smsCredential\":\"http://127.0.0.1:" + port + "/send?numbers=**&message=!!\"}";
+			JsonNode entered = post(MASTERREAD + "addlrdetails", entry);
 			assertThat(entered.get("status").asText()).isEqualTo("success");
 
 			assertThat(gatewayLines.poll(10, TimeUnit.SECONDS)).isEqualTo("SMS numbers=9111111111 message=We have recd your goods"
 					+ " at Northway Freight booking point, LR no.SRD1 X 10 Art; C/nor- Ram  and  Sons; C/nee-Shyam Traders; Src-Dadar; Dest-BHW");
+
+			// the same number entered again with other charges is refused, and the LR's memo stays as it was
+			assertThat(post(MASTERREAD + "addlrdetails", entry.replace(":900,", ":1900,").replace(":1000,", ":2000,")).get("status").asText()).isEqualTo("exist");
 		} finally {
 			if (gateway != null) {
 				gateway.destroy();
