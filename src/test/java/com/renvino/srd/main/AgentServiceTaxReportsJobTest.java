@@ -17,7 +17,7 @@ import com.renvino.srd.main.model.Consigneedetails;
 import com.renvino.srd.main.model.Consignordetails;
 import com.renvino.srd.main.model.Lrdetails;
 
-/** Job 13: booking agent, service tax and LR status reports (lrrpt/v1). */
+/** Booking agent, service tax and LR status reports (lrrpt/v1). */
 class AgentServiceTaxReportsJobTest extends JobTestSupport {
 
 	private static final String TODAY = LocalDate.now().toString();

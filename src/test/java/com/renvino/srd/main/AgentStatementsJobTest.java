@@ -14,7 +14,7 @@ import com.renvino.srd.main.model.Amtreceivedfromagent;
 import com.renvino.srd.main.model.Debitnotetable;
 import com.renvino.srd.main.model.Fortnightstmttable;
 
-/** Job 32: agent statements (deststmtrpt/v1). */
+/** Agent statements (deststmtrpt/v1). */
 class AgentStatementsJobTest extends JobTestSupport {
 
 	private Date day(String date) throws Exception {

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.renvino.srd.main.model.Lrdetails;
 
-/** Job 8: booking cash memo rates. */
+/** Booking cash memo rates. */
 class BookingMemoRatesJobTest extends JobTestSupport {
 
 	private static final String MASTERREAD = "/srd/masterread/v1/";

@@ -13,7 +13,7 @@ import com.renvino.srd.main.model.BookingstationsId;
 import com.renvino.srd.main.model.Lrdetails;
 import com.renvino.srd.main.model.Lrissue;
 
-/** Job 28: booking reports (report/v1). */
+/** Booking reports (report/v1). */
 class BookingReportsJobTest extends JobTestSupport {
 
 	private static final String RANGE = "\"fromDate\":\"2024-03-15\",\"toDate\":\"2024-03-16\",\"companyId\":\"srd\"";

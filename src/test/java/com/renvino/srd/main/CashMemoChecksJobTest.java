@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.renvino.srd.main.model.Cashmemo;
 
-/** Job 18: cash memo checks (memorpt/v1). */
+/** Cash memo checks (memorpt/v1). */
 class CashMemoChecksJobTest extends JobTestSupport {
 
 	private static final String RPT = "/srd/memorpt/v1/";

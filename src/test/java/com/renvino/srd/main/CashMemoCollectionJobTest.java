@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
-/** Job 15: cash memo collection (memo/v1). */
+/** Cash memo collection (memo/v1). */
 class CashMemoCollectionJobTest extends JobTestSupport {
 
 	private static final String MEMO = "/srd/memo/v1/";

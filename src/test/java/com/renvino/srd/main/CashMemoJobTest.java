@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.renvino.srd.main.util.TimeZoneUtil;
 
-/** Job 14: cash memo making and editing (memo/v1). */
+/** Cash memo making and editing (memo/v1). */
 class CashMemoJobTest extends JobTestSupport {
 
 	private static final String MEMO = "/srd/memo/v1/";

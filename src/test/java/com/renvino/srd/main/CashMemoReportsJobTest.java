@@ -10,7 +10,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.renvino.srd.main.model.Cashmemo;
 import com.renvino.srd.main.model.Lrdetails;
 
-/** Job 16: cash memo reports (memorpt/v1). */
+/** Cash memo reports (memorpt/v1). */
 class CashMemoReportsJobTest extends JobTestSupport {
 
 	private static final String RPT = "/srd/memorpt/v1/";

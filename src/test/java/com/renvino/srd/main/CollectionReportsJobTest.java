@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.renvino.srd.main.model.Cashmemo;
 
-/** Job 17: collection reports (memorpt/v1). */
+/** Collection reports (memorpt/v1). */
 class CollectionReportsJobTest extends JobTestSupport {
 
 	private static final String RPT = "/srd/memorpt/v1/";

@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
-/** Job 5: commodity and pack masters. */
+/** Commodity and pack masters. */
 class CommodityMastersJobTest extends JobTestSupport {
 
 	private static final String WORKING = "{\"mode\":\"All\",\"status\":\"Working\"}";

@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
-/** Job 4: company, users and money masters. */
+/** Company, users and money masters. */
 class CompanyMastersJobTest extends JobTestSupport {
 
 	private static final String CHEQUES = "\"listChqDetails\":[{\"chqType\":\"Cheque\",\"chqNumber\":\"101\",\"chqAmt\":200.0},"

@@ -13,7 +13,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.renvino.srd.main.model.Consigneedetails;
 import com.renvino.srd.main.model.Lrdetails;
 
-/** Job 27: consignee merge and confirmation (consignee/v1). */
+/** Consignee merge and confirmation (consignee/v1). */
 class ConsigneeMergeJobTest extends JobTestSupport {
 
 	@Test

@@ -14,7 +14,7 @@ import com.renvino.srd.main.model.AgentdetailsId;
 import com.renvino.srd.main.model.Consigneedetails;
 import com.renvino.srd.main.model.Lrdetails;
 
-/** Job 26: consignee rate and business reports (consignee/v1). */
+/** Consignee rate and business reports (consignee/v1). */
 class ConsigneeRatesJobTest extends JobTestSupport {
 
 	private static final long DAY = 86400000L;

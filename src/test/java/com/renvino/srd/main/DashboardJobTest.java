@@ -13,7 +13,7 @@ import com.renvino.srd.main.model.Lrdetails;
 import com.renvino.srd.main.model.Lrshortage;
 import com.renvino.srd.main.model.Tripsheettable;
 
-/** Job 24: the dashboard (dashboard/v1). */
+/** The dashboard (dashboard/v1). */
 class DashboardJobTest extends JobTestSupport {
 
 	@Test

@@ -25,7 +25,7 @@ import com.amazonaws.services.s3.AmazonS3;
 import com.amazonaws.services.s3.AmazonS3ClientBuilder;
 
 /**
- * Job 9: files uploaded to S3 storage (the s3proxy of stubs/s3proxy.sh on 127.0.0.1:9000).
+ * Files uploaded to S3 storage (the s3proxy of stubs/s3proxy.sh on 127.0.0.1:9000).
  */
 class FileUploadJobTest extends JobTestSupport {
 

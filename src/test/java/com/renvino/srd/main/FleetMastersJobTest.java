@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
-/** Job 3: fleet masters. */
+/** Fleet masters. */
 class FleetMastersJobTest extends JobTestSupport {
 
 	private static final String WORKING_TRUCKS = "{\"status\":\"Working\"}";

@@ -14,7 +14,7 @@ import com.renvino.srd.main.model.Lrdetails;
 import com.renvino.srd.main.model.Memoonlrentry;
 import com.renvino.srd.main.model.Tripsheettable;
 
-/** Job 23: invoices and trip sheets (invoice/v1). */
+/** Invoices and trip sheets (invoice/v1). */
 class InvoiceJobTest extends JobTestSupport {
 
 	private final String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());

@@ -132,8 +132,6 @@ public abstract class JobTestSupport {
 				seedConsignee("Consignee " + lrNumber, destination));
 	}
 
-	// ---- rows for jobs 1-5 ----
-
 	/** POSTs the body and answers the response as plain text (for endpoints that answer a bare String). */
 	protected String postText(String path, String body) throws Exception {
 		return mockMvc.perform(MockMvcRequestBuilders.post(path).contentType(MediaType.APPLICATION_JSON).content(body))
@@ -166,8 +164,6 @@ public abstract class JobTestSupport {
 				fromTime, toTime);
 	}
 
-	// ---- rows for jobs 6-9 ----
-
 	/** An office of the company (godowntable): a delivery, booking or transshipment office in a state. */
 	protected void seedGodown(String mainStation, String godown, String officeType, String state) {
 		jdbc.update("INSERT INTO godowntable (company_id, mainstation, godown, officeType, column1, state, needTP, isDeleted)"
@@ -183,8 +179,6 @@ public abstract class JobTestSupport {
 		jdbc.update("INSERT INTO commoncharges (company_id, serviceTax, amountLimit, currentStatus, column5)"
 				+ " VALUES (?, 5, ?, 'InUse', 0)", COMPANY, amountLimit);
 	}
-
-	// ---- rows for jobs 10-13 ----
 
 	/** A hire slip of the given status and date, with the invoice, truck, driver, supplier and barcode it needs. */
 	protected com.renvino.srd.main.model.Hireslipdetails seedStockHireslip(String number, Date date, String status) {
@@ -241,8 +235,6 @@ public abstract class JobTestSupport {
 		});
 	}
 
-	// ---- rows for jobs 14-15 ----
-
 	/** The destination cash memo of the LR, made at the station through createCashMemo: answers the memo number. */
 	protected String createCashMemo(String lrNumber, String station, double grandTotal) throws Exception {
 		String body = "{\"gcNoteNumber\":\"" + lrNumber + "\",\"station\":\"" + station + "\",\"companyId\":\"" + COMPANY
@@ -250,8 +242,6 @@ public abstract class JobTestSupport {
 				+ ",\"subTotal\":" + grandTotal + ",\"grandTotal\":" + grandTotal + "}";
 		return post("/srd/memo/v1/createCashMemo", body).get("memoNumber").asText();
 	}
-
-	// ---- rows for jobs 16-18 ----
 
 	/** Today as the reports take their dates (yyyy-MM-dd). */
 	protected static String today() {
@@ -290,8 +280,6 @@ public abstract class JobTestSupport {
 		less.setLessAmt(amount);
 		return persist(less);
 	}
-
-	// ---- rows for jobs 19-22 ----
 
 	/** A hire slip with its invoice (same number), truck, driver, supplier and barcode. */
 	protected com.renvino.srd.main.model.Hireslipdetails seedHireSlip(String number, String fromStation, String toStation, String status) {
@@ -371,8 +359,6 @@ public abstract class JobTestSupport {
 		return memo;
 	}
 
-	// ---- rows for jobs 23-27 ----
-
 	/** An invoice (with its truck, driver and supplier) from one station to another, dated now. */
 	protected com.renvino.srd.main.model.Invoicedetails seedInvoice(String invoiceNumber, String fromStation, String toStation) {
 		com.renvino.srd.main.model.Truckmaster truck = new com.renvino.srd.main.model.Truckmaster();
@@ -431,8 +417,6 @@ public abstract class JobTestSupport {
 		adminRate.setEffectivetodate(effectiveTo);
 		return persist(adminRate);
 	}
-
-	// ---- rows for jobs 28-32 ----
 
 	/** A hire slip (and its invoice, truck, supplier and driver) from source to destination on the date. */
 	protected com.renvino.srd.main.model.Hireslipdetails seedHireSlip(String number, String vehicleNumber, String supplierName, String source,

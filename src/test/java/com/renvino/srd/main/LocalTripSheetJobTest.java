@@ -19,7 +19,7 @@ import com.renvino.srd.main.model.RoutingtableId;
 import com.renvino.srd.main.model.Stationcode;
 import com.renvino.srd.main.util.TimeZoneUtil;
 
-/** Job 21: local trip sheets and destination stocks (hireslip/v1). */
+/** Local trip sheets and destination stocks (hireslip/v1). */
 class LocalTripSheetJobTest extends JobTestSupport {
 
 	private static final String PATH = "/srd/hireslip/v1/";

@@ -13,7 +13,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.renvino.srd.main.dto.UserDataDto;
 import com.renvino.srd.main.service.LoginService;
 
-/** Job 1: log in. */
+/** Log in. */
 class LoginJobTest extends JobTestSupport {
 
 	@Autowired

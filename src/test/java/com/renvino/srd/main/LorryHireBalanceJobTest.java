@@ -13,7 +13,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.renvino.srd.main.dto.HireSlipDto;
 import com.renvino.srd.main.model.Destbyrewarding;
 
-/** Job 20: lorry hire balance and rewarding (hireslip/v1). */
+/** Lorry hire balance and rewarding (hireslip/v1). */
 class LorryHireBalanceJobTest extends JobTestSupport {
 
 	private static final String PATH = "/srd/hireslip/v1/";

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
-/** Job 29: lorry hire and truck reports (report/v1). */
+/** Lorry hire and truck reports (report/v1). */
 class LorryHireReportsJobTest extends JobTestSupport {
 
 	private static final String RANGE = "\"fromDate\":\"2024-03-15\",\"toDate\":\"2024-03-15\"";

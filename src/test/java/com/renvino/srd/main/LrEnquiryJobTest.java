@@ -13,7 +13,7 @@ import com.renvino.srd.main.model.Hireslipdetails;
 import com.renvino.srd.main.model.Lrdetails;
 import com.renvino.srd.main.model.Tripsheettable;
 
-/** Job 30: local trips and LR enquiry (report/v1). */
+/** Local trips and LR enquiry (report/v1). */
 class LrEnquiryJobTest extends JobTestSupport {
 
 	@Test

@@ -25,7 +25,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.renvino.srd.main.model.Consigneedetails;
 import com.renvino.srd.main.model.Consignordetails;
 
-/** Job 7: LR entry. */
+/** LR entry. */
 class LrEntryJobTest extends JobTestSupport {
 
 	private static final String MASTERREAD = "/srd/masterread/v1/";

@@ -16,7 +16,7 @@ import com.renvino.srd.main.model.Adminstations;
 import com.renvino.srd.main.model.Etatable;
 import com.renvino.srd.main.model.Lrshortage;
 
-/** Job 10: LR lookups (lr/v1). */
+/** LR lookups (lr/v1). */
 class LrLookupsJobTest extends JobTestSupport {
 
 	private void shortage(String lrNumber, String invoice, String status, int articles, String remarks, String column3) {

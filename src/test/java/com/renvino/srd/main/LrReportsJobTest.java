@@ -19,7 +19,7 @@ import com.renvino.srd.main.model.Consignordetails;
 import com.renvino.srd.main.model.Lrdetails;
 import com.renvino.srd.main.model.Lrhistory;
 
-/** Job 11: LR print, history and dispatch reports (lrrpt/v1). */
+/** LR print, history and dispatch reports (lrrpt/v1). */
 class LrReportsJobTest extends JobTestSupport {
 
 	private static final String TODAY = LocalDate.now().toString();

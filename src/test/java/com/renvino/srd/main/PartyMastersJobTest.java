@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
-/** Job 2: party masters. */
+/** Party masters. */
 class PartyMastersJobTest extends JobTestSupport {
 
 	@Test

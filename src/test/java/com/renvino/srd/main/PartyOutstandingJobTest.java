@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.renvino.srd.main.model.Lrdetails;
 
-/** Job 25: party outstanding and status (consignee/v1). */
+/** Party outstanding and status (consignee/v1). */
 class PartyOutstandingJobTest extends JobTestSupport {
 
 	private final String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());

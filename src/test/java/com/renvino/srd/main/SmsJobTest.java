@@ -20,7 +20,7 @@ import com.renvino.srd.main.model.Consigneedetails;
 import com.renvino.srd.main.model.Consignordetails;
 import com.renvino.srd.main.model.Editcompany;
 
-/** Job 22: SMS to parties (hireslip/v1), through the SMS gateway stand-in stubs/SmsGateway.java. */
+/** SMS to parties (hireslip/v1), through the SMS gateway stand-in stubs/SmsGateway.java. */
 class SmsJobTest extends JobTestSupport {
 
 	private static final String PATH = "/srd/hireslip/v1/";

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
-/** Job 6: stations and lookups. */
+/** Stations and lookups. */
 class StationsJobTest extends JobTestSupport {
 
 	private static final String MASTERREAD = "/srd/masterread/v1/";

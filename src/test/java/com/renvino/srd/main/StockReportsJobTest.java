@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.renvino.srd.main.model.Checkpost;
 
-/** Job 12: stock reports and stock moves (lrrpt/v1). */
+/** Stock reports and stock moves (lrrpt/v1). */
 class StockReportsJobTest extends JobTestSupport {
 
 	private String lrColumn(String column, String lrNumber) {

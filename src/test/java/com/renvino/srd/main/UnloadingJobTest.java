@@ -15,7 +15,7 @@ import com.renvino.srd.main.dto.InvoiceDto;
 import com.renvino.srd.main.model.Hireslipdetails;
 import com.renvino.srd.main.util.TimeZoneUtil;
 
-/** Job 19: unloading and stocks-in (hireslip/v1). */
+/** Unloading and stocks-in (hireslip/v1). */
 class UnloadingJobTest extends JobTestSupport {
 
 	private static final String PATH = "/srd/hireslip/v1/";

@@ -15,7 +15,7 @@ import com.renvino.srd.main.model.Invoicedetails;
 import com.renvino.srd.main.model.Lrdetails;
 import com.renvino.srd.main.model.Stocksincp;
 
-/** Job 31: unloading report (stockrpt/v1). */
+/** Unloading report (stockrpt/v1). */
 class UnloadingReportJobTest extends JobTestSupport {
 
 	private static final String RANGE = "\"fromdate\":\"2024-03-15\",\"todate\":\"2024-03-15\",\"companyId\":\"srd\"";
