@@ -125,17 +125,38 @@ class CompanyMastersJobTest extends JobTestSupport {
 
 	@Test
 	void tdsEntriesAreListedWithTheirParty() throws Exception {
-		int partyId = seedConsignee("Lakshmi Traders", "Bangalore").getConsigneeId();
+		int partyId = seedConsignee("Lakshmi Traders", "Chennai").getConsigneeId();
 		jdbc.update("INSERT INTO tdsdetails (tdsCertificateNo, partyId, tdsAmount, paymentMode, settelmentDate, destination, companyId,"
-				+ " tdsDeductedAmt, tdsDifferenceAmt) VALUES ('TDS1', ?, 250, 'Cheque', '2019-03-15', 'Bangalore', 'srd', 300, 50)", partyId);
+				+ " tdsDeductedAmt, tdsDifferenceAmt) VALUES ('TDS1', ?, 250, 'Cheque', '2026-03-15', 'Chennai', 'srd', 300, 50),"
+				+ " ('TDS2', ?, 90, 'Cash', '2026-05-02', 'Chennai', 'srd', 90, 0), ('TDS3', ?, 80, 'Cash', '2026-03-16', 'Salem', 'srd', 80, 0)",
+				partyId, partyId, partyId);
 
+		// the entries of the asked destination and period
 		JsonNode entries = objectMapper.readTree(mockMvc.perform(org.springframework.test.web.servlet.request.MockMvcRequestBuilders
-				.get("/srd/master/v1/tdsEntryDetails").param("companyId", "srd").param("fromDate", "2019-02-01").param("toDate", "2019-08-01"))
-				.andReturn().getResponse().getContentAsString());
+				.get("/srd/master/v1/tdsEntryDetails").param("companyId", "srd").param("destination", "Chennai")
+				.param("fromDate", "2026-03-01").param("toDate", "2026-03-31")).andReturn().getResponse().getContentAsString());
 
 		assertEquals(1, entries.size());
 		assertEquals("TDS1", entries.get(0).get("tdsCertfNo").asText());
 		assertEquals("Lakshmi Traders", entries.get(0).get("consigneeName").asText());
 		assertEquals(300.0, entries.get(0).get("totalAmount").asDouble());
+	}
+
+	@Test
+	void claimSettlementsAreListedForTheAskedPeriod() throws Exception {
+		seedLr("LR1", "Delhi", "Chennai");
+		jdbc.update("UPDATE lrdetails SET agentid = 'Delhi'");
+		jdbc.update("INSERT INTO adminstations (branch, station, company_id) VALUES ('Delhi', 'Delhi', 'srd')");
+		assertEquals("success", post("/srd/master/v1/createconsignmentclaim", "{\"id\":0,\"lrNumber\":\"LR1\",\"settlementDate\":\"2026-03-10\","
+				+ "\"settlementAmt\":500.0,\"companyId\":\"srd\"}").get("status").asText());
+		String claims = "{\"companyId\":\"srd\",\"source\":\"All\",";
+
+		JsonNode march = post("/srd/masterread/v1/getConsignmentsClaimsSettlementEntryDetails", claims + "\"fromDate\":\"2026-03-01\",\"toDate\":\"2026-03-31\"}");
+		JsonNode april = post("/srd/masterread/v1/getConsignmentsClaimsSettlementEntryDetails", claims + "\"fromDate\":\"2026-04-01\",\"toDate\":\"2026-04-30\"}");
+
+		assertEquals(1, march.size());
+		assertEquals("LR1", march.get(0).get("lrNumber").asText());
+		assertEquals(500.0, march.get(0).get("settlementAmt").asDouble());
+		assertEquals(0, april.size());
 	}
 }

@@ -399,6 +399,7 @@ public abstract class JobTestSupport {
 		memo.setGrandtotal(grandTotal);
 		memo.setNumberofarticles(String.valueOf(lr.getArticles()));
 		memo.setMemodate(new Date());
+		memo.setBookingdate(lr.getBookingdate());
 		return persist(memo);
 	}
 

@@ -45,6 +45,9 @@ class LoginJobTest extends JobTestSupport {
 
 		assertEquals("NotExist", post("/srd/login/v1/getLoginUserDetails", login("nobody", "secret")).get("status").asText());
 		assertEquals("NotExist", post("/srd/login/v1/getLoginUserDetails", login("ravi", "wrong")).get("status").asText());
+		// the right password, but another company's id
+		assertEquals("NotExist", post("/srd/login/v1/getLoginUserDetails",
+				login("ravi", "secret").replace(COMPANY, "other")).get("status").asText());
 	}
 
 	@Test

@@ -79,6 +79,10 @@ class LorryHireBalanceJobTest extends JobTestSupport {
 		assertEquals(0, timeDifference("2026-03-16", "16:00:00", false).get("amount").asInt());
 		// a Sunday on the way takes a day off the time taken: 30 h count as 6 h
 		assertEquals(1500, timeDifference("2026-03-16", "16:00:00", true).get("amount").asInt());
+		// two slabs: the second one reached, then neither
+		slabs = "A_8_1500,B_12_1000";
+		assertEquals(1000, timeDifference("2026-03-15", "20:30:00", false).get("amount").asInt());
+		assertEquals(0, timeDifference("2026-03-16", "16:00:00", false).get("amount").asInt());
 	}
 
 	@Test
@@ -99,6 +103,8 @@ class LorryHireBalanceJobTest extends JobTestSupport {
 		return dto;
 	}
 
+	private String slabs = "A_8_1500,B_12_1000,C_24_500";
+
 	/** Departure on 2026-03-15 at 10:00, arrival on the given day and time. */
 	private JsonNode timeDifference(String arrivalDate, String arrivalTime, boolean excludeSunday) throws Exception {
 		SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
@@ -109,7 +115,7 @@ class LorryHireBalanceJobTest extends JobTestSupport {
 		dto.setArrivalTime(arrivalTime);
 		dto.setExcludeSunday(excludeSunday);
 		dto.setBufferedTimeInHours("30");
-		dto.setColumn1("A_8_1500,B_12_1000,C_24_500");
+		dto.setColumn1(slabs);
 		return post(PATH + "getTimeDifferenceApi", dto);
 	}
 }

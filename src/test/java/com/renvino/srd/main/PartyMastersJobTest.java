@@ -26,11 +26,18 @@ class PartyMastersJobTest extends JobTestSupport {
 		assertEquals("33AAA", list.get(0).get("gstNoConsignee").asText());
 		assertEquals("NA", list.get(0).get("email").asText());
 		// the master list writes the public view of the party, without its relations
-		JsonNode master = objectMapper.readTree(mockMvc.perform(org.springframework.test.web.servlet.request.MockMvcRequestBuilders
-				.get("/srd/master/v1/consigneedetails").param("city", "Chennai")).andReturn().getResponse().getContentAsString());
+		JsonNode master = masterList("Chennai");
+		assertEquals(1, master.size());
 		assertEquals("Lakshmi Traders", master.get(0).get("consigneename").asText());
 		assertEquals("9840012345", master.get(0).get("mobilenumber").asText());
 		assertEquals(false, master.get(0).has("cashmemos"));
+		assertEquals("Other City Party", masterList("Madurai").get(0).get("consigneename").asText());
+	}
+
+	private JsonNode masterList(String city) throws Exception {
+		return objectMapper.readTree(mockMvc.perform(org.springframework.test.web.servlet.request.MockMvcRequestBuilders
+				.get("/srd/master/v1/consigneedetails").param("city", city).param("companyId", COMPANY)).andReturn().getResponse()
+				.getContentAsString());
 	}
 
 	@Test

@@ -47,6 +47,7 @@ class PartyOutstandingJobTest extends JobTestSupport {
 	@Test
 	void outstandingMemosShowTheirCollectionStatus() throws Exception {
 		seedBetaMemos();
+		jdbc.update("UPDATE cashmemo SET bookingdate = '2026-01-05' WHERE memonumber = 'CM1'");
 
 		JsonNode memos = post("/srd/consignee/v1/getPartyOSDetailsWiseApi",
 				"{\"fromdate\":\"" + today + "\",\"destination\":\"Chennai\",\"companyId\":\"srd\",\"consigneeName\":\"Consignee LR1\",\"consigneeId\":"
@@ -57,6 +58,8 @@ class PartyOutstandingJobTest extends JobTestSupport {
 			String expected = memo.get("memoNumber").asText().equals("CM1") ? "Pending"
 					: memo.get("memoNumber").asText().equals("CM2") ? "To Party" : "G.C. Not Received";
 			assertEquals(expected, memo.get("status").asText(), memo.get("memoNumber").asText());
+			assertEquals(memo.get("memoNumber").asText().equals("CM1") ? "05-01-2026" : memo.get("memoDateStr").asText(),
+					memo.get("bookingDateStr").asText());
 		}
 	}
 

@@ -37,14 +37,14 @@ class SmsJobTest extends JobTestSupport {
 			BufferedReader lines = new BufferedReader(new InputStreamReader(gateway.getInputStream(), StandardCharsets.UTF_8));
 			assertEquals("SMS gateway stand-in on port " + port, lines.readLine());
 
+			storeCredentials("http://127.0.0.1:" + port + "/send?numbers=**&message=!!");
 			LRDto send = new LRDto();
-			send.setCredentials("http://127.0.0.1:" + port + "/send?numbers=**&message=!!");
 			send.setLrDtos(Arrays.asList(message("9111111111#9222222222", "LR 1 arrived at CHENNAI"),
-					message("9333333333", "LR 2 arrived")));
+					message("9333333333", "LR 2 & 3 arrived")));
 			assertEquals("send", post(PATH + "sendMultipltSMSApi", send).get("status").asText());
 
 			assertEquals("SMS numbers=9111111111,9222222222 message=LR 1 arrived at CHENNAI", lines.readLine());
-			assertEquals("SMS numbers=9333333333 message=LR 2 arrived", lines.readLine());
+			assertEquals("SMS numbers=9333333333 message=LR 2 & 3 arrived", lines.readLine());
 		} finally {
 			gateway.destroy();
 		}
@@ -53,8 +53,8 @@ class SmsJobTest extends JobTestSupport {
 	@Test
 	void withoutCredentialsOrMessagesNothingIsSent() throws Exception {
 		assertEquals("nocredentials", post(PATH + "sendMultipltSMSApi", message("9111111111", "hello")).get("status").asText());
+		storeCredentials("http://127.0.0.1:1/send?numbers=**&message=!!");
 		LRDto noMessages = new LRDto();
-		noMessages.setCredentials("http://127.0.0.1:1/send?numbers=**&message=!!");
 		noMessages.setLrDtos(Collections.emptyList());
 		assertEquals("notsend", post(PATH + "sendMultipltSMSApi", noMessages).get("status").asText());
 	}
@@ -91,6 +91,11 @@ class SmsJobTest extends JobTestSupport {
 		assertTrue(post(PATH + "getSmsStatusApi", status).get("sendMsg").asBoolean());
 		status.setCity("other");
 		assertFalse(post(PATH + "getSmsStatusApi", status).get("sendMsg").asBoolean());
+	}
+
+	/** The SMS gateway's credentials URL, as the company's settings (devptable) hold it. */
+	private void storeCredentials(String url) {
+		jdbc.update("INSERT INTO devptable (msgType, message) VALUES ('SMSCredential', ?)", url);
 	}
 
 	private LRDto message(String mobileNumbers, String text) {

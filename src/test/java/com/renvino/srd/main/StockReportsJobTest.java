@@ -49,6 +49,12 @@ class StockReportsJobTest extends JobTestSupport {
 				Map.of("companyId", COMPANY, "list", List.of("Chennai"), "godownName", "GD2"));
 		assertEquals(1, gd2.size());
 		assertEquals(1, gd2.get(0).get("totalLrs").asInt());
+
+		// one party's stock: LR1's consignee, in no group
+		int consigneeId = jdbc.queryForObject("SELECT consigneedetails_consigneeId FROM lrdetails WHERE lrnumber = 'LR1'", Integer.class);
+		JsonNode party = post("/srd/lrrpt/v1/getOSStocksDetailsApi", Map.of("companyId", COMPANY, "list", List.of("Chennai"),
+				"consigneeName", "Consignee LR1", "consigneeId", consigneeId));
+		assertEquals(List.of("LR1"), lrNumbers(party));
 	}
 
 	@Test

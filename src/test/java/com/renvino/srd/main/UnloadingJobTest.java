@@ -66,6 +66,27 @@ class UnloadingJobTest extends JobTestSupport {
 	}
 
 	@Test
+	void theStocksInReportOfASourceTakesItsSubStationsAndAHireSlipWithoutDepartureTime() throws Exception {
+		jdbc.update("INSERT INTO bookingstations (mainBookingStations, subBookingStations, company_id, isMainBookingStation, isOpenTrip, isLrCode)"
+				+ " VALUES ('MUMBAI', 'PUNE', ?, 0, 0, 0)", COMPANY);
+		seedHireSlip("HS5", "PUNE", "CHENNAI", "Stock");
+		jdbc.update("UPDATE invoicedetails SET stockDate = NOW()");
+		jdbc.update("UPDATE hireslipdetails SET departuretime = NULL");
+
+		String today = new SimpleDateFormat("yyyy-MM-dd").format(TimeZoneUtil.getDateInTimeZone(new Date()));
+		InvoiceDto report = new InvoiceDto();
+		report.setFromdate(today);
+		report.setTodate(today);
+		report.setFromStation("MUMBAI");
+		report.setToStation("ALL");
+		report.setCompanyId(COMPANY);
+		JsonNode rows = post(PATH + "getStocksInTakenReportApi", report);
+		assertEquals(1, rows.size());
+		assertEquals("HS5", rows.get(0).get("invoiceNumber").asText());
+		assertEquals("NA", rows.get(0).get("todate").asText());
+	}
+
+	@Test
 	void shortAndExtraArticlesAreRecordedPerLrAndAReEntryKeepsTheOldCount() throws Exception {
 		Hireslipdetails hireSlip = seedHireSlip("HS2", "MUMBAI", "CHENNAI", "Stock");
 		seedLrOnHireSlip("LR3", hireSlip);

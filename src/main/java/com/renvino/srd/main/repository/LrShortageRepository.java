@@ -22,13 +22,10 @@ public interface LrShortageRepository extends JpaRepository<Lrshortage, Integer>
         + "GROUP BY lrs.lrnumber")
   public List<HireSlipDto> getLRShortageDtlsQ1Jpa(String invoiceNumber);
   
-  @Query(value = "select new com.renvino.srd.main.dto.HireSlipDto(SUM(lrs.articles),'Extra',"
-        + "lrs.remarks FROM Lrshortage lrs WHERE lrs.lrnumber = ?1 AND lrs.invoicenumber = ?2 "
-        + "AND lrs.status = ?3 UNION SUM(lrs.articles),'Open Condition',lrs.remarks FROM Lrshortage lrs "
-        + "WHERE lrs.lrnumber = ?1 AND lrs.invoicenumber = ?2 AND lrs.status = ?4 UNION "
-        + "SUM(lrs.articles),'Short',lrs.remarks FROM Lrshortage lrs WHERE lrs.lrnumber = ?1 "
-        + "AND lrs.invoicenumber = ?2 AND lrs.status = ?5 UNION SUM(lrs.articles),'Wet Condition',lrs.remarks FROM Lrshortage lrs"
-        + " WHERE lrs.lrnumber = ?1 AND lrs.invoicenumber = ?2 AND lrs.status = ?6)",nativeQuery = true)
+  @Query("select new com.renvino.srd.main.dto.HireSlipDto(SUM(lrs.articles),CASE lrs.status WHEN ?3 THEN 'Extra' "
+        + "WHEN ?4 THEN 'Open Condition' WHEN ?5 THEN 'Short' ELSE 'Wet Condition' END,"
+        + "lrs.remarks) FROM Lrshortage lrs WHERE lrs.lrnumber = ?1 AND lrs.invoicenumber = ?2 "
+        + "AND lrs.status IN (?3, ?4, ?5, ?6) GROUP BY lrs.status")
   public List<HireSlipDto> getLRShortageDtlsShortExtraJpa(String lrNumber,
         String billfmNumber, String extra, String openCondition, String shortValue,
         String wetCondition);

@@ -54,6 +54,6 @@ public interface TripSheetTableRepository extends JpaRepository<Tripsheettable,I
 	@Query("SELECT ts FROM Tripsheettable ts WHERE ts.office = ?1 AND ts.status = ?2 ORDER BY ts.tripDate,ts.vehicleNumber")
 	List<Tripsheettable> getPendingLocalTripsJpa(String dest, String status);
 
-	@Query(value = "SELECT ts From Tripsheettable ts WHERE DATE(ts.tripDate) BETWEEN ?1 AND ?2 ?3 GROUP BY ts.id", nativeQuery = true)
-	List<Tripsheettable> getLocalTripDtlsReportDaoJpa(Date fromDate, Date toDate, String whereCondition);
+	@Query("SELECT ts From Tripsheettable ts WHERE DATE(ts.tripDate) BETWEEN ?1 AND ?2 AND (?3 IS NULL OR ts.office = ?3) GROUP BY ts.id")
+	List<Tripsheettable> getLocalTripDtlsReportDaoJpa(Date fromDate, Date toDate, String office);
 }

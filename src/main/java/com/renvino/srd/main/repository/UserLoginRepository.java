@@ -10,7 +10,7 @@ import org.springframework.data.jpa.repository.Query;
 
 public interface UserLoginRepository extends JpaRepository<Userlogin,UserloginId> {
 
-	Userlogin findByIdUserIdAndPasswordAndIsDeleted(String user, String password, boolean b);
+	Userlogin findByIdUserIdAndIdCompanyIdAndPasswordAndIsDeleted(String user, String companyId, String password, boolean b);
 
 	Userlogin findByIdUserId(String userId);
 

@@ -132,7 +132,7 @@ public class ConsigneeServiceImpl implements ConsigneeService{
 				dto.setLrNumber(cm.getGcnotenumber());
 				dto.setStatus(cm.getStatus());
 				dto.setBookingDate(cm.getBookingdate());
-				dto.setBookingDateStr(formatDate.format(cm.getMemodate()));
+				dto.setBookingDateStr(formatDate.format(cm.getBookingdate()));
 				if(dto.getStatus() != null && !dto.getStatus().equalsIgnoreCase("To Party")) {
 					dto.setStatus(cm.getColumn1());
 				}

@@ -6,6 +6,7 @@ import com.renvino.srd.main.dto.LRDto;
 import com.renvino.srd.main.model.Agentsubstationsmaster;
 import com.renvino.srd.main.model.Cashmemo;
 import com.renvino.srd.main.model.Destbyrewarding;
+import com.renvino.srd.main.model.Devptable;
 import com.renvino.srd.main.model.Editcompany;
 import com.renvino.srd.main.model.Godowntable;
 import com.renvino.srd.main.model.Hireslipdetails;
@@ -18,6 +19,7 @@ import com.renvino.srd.main.model.Timecalculation;
 import com.renvino.srd.main.model.Tripsheettable;
 import com.renvino.srd.main.repository.CashMemoRepository;
 import com.renvino.srd.main.repository.DestByRewardingRepository;
+import com.renvino.srd.main.repository.DevptableRepository;
 import com.renvino.srd.main.repository.EditCompanyRepository;
 import com.renvino.srd.main.repository.GodowntableRepository;
 import com.renvino.srd.main.repository.HireslipDetailsRepository;
@@ -33,6 +35,7 @@ import com.renvino.srd.main.util.TimeZoneUtil;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -102,6 +105,9 @@ public class HireslipServiceImpl implements HireslipService {
 	@Autowired
 	EditCompanyRepository editCompanyRepository;
 
+	@Autowired
+	DevptableRepository devptableRepository;
+
 	@Override
 	public List<InvoiceDto> getStocksInTakenReportService(InvoiceDto dto) {
 		List<InvoiceDto> invoiceDtos = new ArrayList<>();
@@ -120,7 +126,7 @@ public class HireslipServiceImpl implements HireslipService {
 
 				if (lrDtosSrc.size() != 0) {
 					for (int i = 0; i < lrDtosSrc.size(); i++) {
-						listSrc.add(dto.getFromStation());
+						listSrc.add(lrDtosSrc.get(i).getSubStations());
 					}
 				} else {
 					listSrc.add(dto.getFromStation());
@@ -192,7 +198,7 @@ public class HireslipServiceImpl implements HireslipService {
 					invoiceDtos.get(i).setScanTime(null);
 				}
 
-				if ((invoiceDtos.get(i).getInvoiceDate() != null
+				if ((invoiceDtos.get(i).getInvoiceDate() != null && invoiceDtos.get(i).getDepartureTime() != null
 						&& !invoiceDtos.get(i).getDepartureTime().equalsIgnoreCase("NA"))
 						&& (invoiceDtos.get(i).getArrivalDate() != null
 								&& !invoiceDtos.get(i).getArrivalTime().equalsIgnoreCase("NA"))) {
@@ -1111,7 +1117,9 @@ public class HireslipServiceImpl implements HireslipService {
 					dto.setAmount(Integer.valueOf(splitEachTimeDetails[2]));
 				} else {
 					splitEachTimeDetails = splitTimeDetails[1].split("_");
-					if ((convertHrsToMins(Integer.valueOf(splitEachTimeDetails[1])) + bufferTime) < reachedTime) {
+					if ((convertHrsToMins(Integer.valueOf(splitEachTimeDetails[1])) + bufferTime) >= reachedTime) {
+						dto.setAmount(Integer.valueOf(splitEachTimeDetails[2]));
+					} else {
 						dto.setAmount(0);
 					}
 				}
@@ -2212,17 +2220,19 @@ public class HireslipServiceImpl implements HireslipService {
 
 		String mobUrl = "";
 		String finalUrl = "";
+		// the SMS gateway's credentials URL is the stored one (msgType "SMSCredential"), never one from the request
+		String credentials = devptableRepository.findById("SMSCredential").map(Devptable::getMessage).orElse(null);
 
-		if (lrDto.getCredentials() != null) {
+		if (credentials != null) {
 			try {
 				for (int i = 0; i < lrDto.getLrDtos().size(); i++) {
 					if ((lrDto.getLrDtos().get(i).getMobileNum()) != null) {
-						String msg = lrDto.getLrDtos().get(i).getMessage().replace(" ", "+");
+						String msg = URLEncoder.encode(lrDto.getLrDtos().get(i).getMessage(), "UTF-8");
 
 						String mobileNumMultiple = lrDto.getLrDtos().get(i).getMobileNum().replace("#", ",");
 
 						// "**" and "!!" in the credentials URL are placeholders for numbers and message
-						mobUrl = lrDto.getCredentials().replace("**", mobileNumMultiple);
+						mobUrl = credentials.replace("**", mobileNumMultiple);
 						finalUrl = mobUrl.replace("!!", msg);
 
 						URL url = new URL(finalUrl);

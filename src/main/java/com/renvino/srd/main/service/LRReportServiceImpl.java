@@ -546,7 +546,7 @@ public class LRReportServiceImpl implements LRReportService {
 					Integer cngeeGroupId = consigneedetails.getCngeeGroupId();
 
 					// If consignee has groupingId
-					if (cngeeGroupId != 0) {
+					if (cngeeGroupId != null && cngeeGroupId != 0) {
 
 						List<Consigneedetails> consigneedetails2 = consigneeDetailsRepository
 								.findByCngeeGroupId(cngeeGroupId);
@@ -1208,7 +1208,8 @@ public class LRReportServiceImpl implements LRReportService {
 				lrDto.setPaid(lrdetail.getPaid());
 				lrDto.setLRNumber(lrdetail.getLrnumber());
 				lrDto.setTotalArticles(lrdetail.getArticles());
-				lrDto.setBookDate(sdfDate.format(lrdetail.getBookingdate()));
+				lrDto.setBookDate(lrdetail.getBookingdate() == null ? null
+						: sdfDate.format(lrdetail.getBookingdate()));
 				lrDto.setBookingDateStr(lrdetail.getBookingdate() == null ? null
 						: formatDate.format(lrdetail.getBookingdate()));
 				lrDto.setConsigneeName(lrdetail.getConsigneedetails()
@@ -1489,9 +1490,10 @@ public class LRReportServiceImpl implements LRReportService {
 				dto.setLRNumber(lrdetail.getLrnumber());
 				dto.setActualWeight(lrdetail.getActualweight());
 				dto.setBookingDate(lrdetail.getBookingdate());
-				dto.setBookingDateStr(formatDate.format(lrdetail
-						.getBookingdate()));
-				dto.setEnteredDateStr(formatDate.format(lrdetail.getEntrydate()));
+				dto.setBookingDateStr(lrdetail.getBookingdate() == null ? null
+						: formatDate.format(lrdetail.getBookingdate()));
+				dto.setEnteredDateStr(lrdetail.getEntrydate() == null ? null
+						: formatDate.format(lrdetail.getEntrydate()));
 				dto.setSource(lrdetail.getSource());
 				dto.setDestination(lrdetail.getDestination());
 				dto.setDeliverygodown(lrdetail.getDeliverygodown());

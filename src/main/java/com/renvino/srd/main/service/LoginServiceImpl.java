@@ -102,8 +102,8 @@ public class LoginServiceImpl implements LoginService {
     public UserDataDto getLogin(UserDataDto userDataDtoPara) {
         UserDataDto userDataDto = new UserDataDto();
 
-        Userlogin userlogin = userLoginRepository.findByIdUserIdAndPasswordAndIsDeleted(userDataDtoPara.getUserName(),
-                userDataDtoPara.getUserPasswd(), false);
+        Userlogin userlogin = userLoginRepository.findByIdUserIdAndIdCompanyIdAndPasswordAndIsDeleted(userDataDtoPara.getUserName(),
+                userDataDtoPara.getCompanyId(), userDataDtoPara.getUserPasswd(), false);
         if (userlogin != null) {
 
             userDataDto.setRole(userlogin.getRole());

@@ -135,8 +135,8 @@ public class MasterDAOImpl implements MasterDAO {
 
 			Query query = session.createQuery(
 					"SELECT cd FROM Consigneedetails cd WHERE cd.city =:mainstation AND cd.city != 'NULL' AND cd.companyId =:companyId ORDER BY consigneename");
-			query.setParameter("mainstation", "Chennai");
-			query.setParameter("companyId", "SRD");
+			query.setParameter("mainstation", partyModelBO.getCity());
+			query.setParameter("companyId", partyModelBO.getCompanyId());
 
 			consigneedetails = query.getResultList();
 
@@ -167,12 +167,14 @@ public class MasterDAOImpl implements MasterDAO {
 			basicQuery.append(" WHERE tds.partyId=cgnee.consigneeId");
 			basicQuery.append(" AND tds.companyId =:companyId");
 			basicQuery.append(" AND tds.destination =:destination ");
-			basicQuery.append(" AND  DATE(tds.settelmentDate) BETWEEN '2019-02-01' AND '2019-08-01' ");
+			basicQuery.append(" AND  DATE(tds.settelmentDate) BETWEEN :fromDate AND :toDate ");
 
 			Query query = session.createQuery(basicQuery.toString());
 
 			query.setParameter("companyId", lrDto.getCompanyId());
-			query.setParameter("destination", "Bangalore");
+			query.setParameter("destination", lrDto.getDestination());
+			query.setParameter("fromDate", sdf.parse(lrDto.getFromDate()));
+			query.setParameter("toDate", sdf.parse(lrDto.getToDate()));
 
 			List<Object[]> list = query.list();
 

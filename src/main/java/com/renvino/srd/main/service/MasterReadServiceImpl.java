@@ -87,6 +87,7 @@ import com.renvino.srd.main.model.Autolrid;
 import com.renvino.srd.main.model.Blockedlrs;
 import com.renvino.srd.main.model.Bngautolrid;
 import com.renvino.srd.main.model.Delautolrid;
+import com.renvino.srd.main.model.Devptable;
 import com.renvino.srd.main.model.Gujautolrid;
 import com.renvino.srd.main.util.SynchronizedDateFormat;
 import com.renvino.srd.main.util.SynchronizedDecimalFormat;
@@ -113,6 +114,7 @@ import com.renvino.srd.main.model.Consigneecode;
 import com.renvino.srd.main.model.Otherchgdestmemosetup;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.Random;
 import com.renvino.srd.main.model.Checkpost;
 import com.renvino.srd.main.model.Labourdetails;
@@ -945,7 +947,7 @@ public class MasterReadServiceImpl implements MasterReadService {
 					+ "consigneedetails cgnee, adminstations ad");
 			sbBasicQuery.append(" WHERE lr.lrnumber=cs.lrnumber AND lr.consigneedetails_consigneeId=cgnee.consigneeId"
 					+ " AND ad.branch = lr.agentid AND ad.station != 'Super Admin' AND cs.company_id =:companyId");
-			sbBasicQuery.append(" AND cs.settlementDate BETWEEN '2019-12-22' AND '2019-12-24'");
+			sbBasicQuery.append(" AND cs.settlementDate BETWEEN :fromDate AND :toDate");
 			
 			boolean filterByDestination = lrDto.getMode()!= null && lrDto.getMode().equalsIgnoreCase("destination");
 			if(filterByDestination)
@@ -960,6 +962,8 @@ public class MasterReadServiceImpl implements MasterReadService {
 			
 			Query query = (Query) session.createNativeQuery(sbBasicQuery.toString());
 			query.setParameter("companyId", lrDto.getCompanyId());
+			query.setParameter("fromDate", lrDto.getFromDate());
+			query.setParameter("toDate", lrDto.getToDate());
 			if(filterByDestination)
 			{
 				query.setParameter("destination", lrDto.getDestination());
@@ -5386,7 +5390,9 @@ public class MasterReadServiceImpl implements MasterReadService {
 				lrDto.setStationCode(lrDto.getDestination());
 			}
 			
-			if (lrDto.getSmsCredential() != null) { 
+			// the SMS gateway's credentials URL is the stored one, never one from the request
+			Devptable smsCredential = session.find(Devptable.class, "SMSCredential");
+			if (smsCredential != null && smsCredential.getMessage() != null) { 
 				java.util.List <String> listOfNumbers = new ArrayList<String>();
 				listOfNumbers.add(lrDto.getMobileNum());
 				String consignorName = lrDto.getConsignorName().replace("&", " and ");
@@ -5397,11 +5403,10 @@ public class MasterReadServiceImpl implements MasterReadService {
 				try { 
 					for (int i = 0; i < listOfNumbers.size(); i++) { 
 						if (listOfNumbers.get(i) != null) { 
-							msg = msg.replace(" ", "+");
 							String numbers = listOfNumbers.get(i).replace("#", ","); 
 							// the credential URL holds "**" for the numbers and "!!" for the message
-							mobUrl = lrDto.getSmsCredential().replace("**", numbers); 
-							finalUrl = mobUrl.replace("!!", msg); 
+							mobUrl = smsCredential.getMessage().replace("**", numbers); 
+							finalUrl = mobUrl.replace("!!", URLEncoder.encode(msg, "UTF-8")); 
 							URL url = new URL(finalUrl); 
 							HttpURLConnection uc = (HttpURLConnection) url.openConnection(); 
 							System.out.println(uc.getResponseMessage()); 

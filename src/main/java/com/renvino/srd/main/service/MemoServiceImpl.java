@@ -1124,6 +1124,7 @@ public class MemoServiceImpl implements MemoService {
 			}
 			dto.setStatus(found == null ? STR_NOT_FOUND : STR_EXIST);
 		} catch (Exception e) {
+			dto.setStatus(STR_FAILED);
 			System.out.println("Exception in MemoServiceImpl : validateChqNumberWithBankDao : " + e);
 		}
 		return dto;

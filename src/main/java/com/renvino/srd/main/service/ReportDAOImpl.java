@@ -341,9 +341,7 @@ public class ReportDAOImpl implements ReportDAO {
 
 	/**
 	 * Local trips made between fromDate and toDate (of one office when branch is
-	 * given). TripSheetTableRepository.getLocalTripDtlsReportDaoJpa cannot run
-	 * (a native query that selects a JPQL alias and takes its condition as a
-	 * parameter), so the query is built here.
+	 * given), by trip date and vehicle.
 	 */
 	@Override
 	public List<LRDto> getLocalTripDtlsReportDao(LRDto lrDto) {
