@@ -105,6 +105,11 @@ public abstract class JobTestSupport {
 		return trip != null ? trip : persist(new Tripsheettable());
 	}
 
+	/** The SMS gateway's credentials URL, as the company's settings (devptable) hold it. */
+	protected void storeSmsCredentials(String url) {
+		jdbc.update("INSERT INTO devptable (msgType, message) VALUES ('SMSCredential', ?)", url);
+	}
+
 	/** A booked LR from source to destination, with its parties and totals. */
 	protected Lrdetails seedLr(String lrNumber, String source, String destination, Consignordetails consignor,
 			Consigneedetails consignee) {

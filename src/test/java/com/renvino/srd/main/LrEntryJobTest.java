@@ -57,8 +57,7 @@ class LrEntryJobTest extends JobTestSupport {
 					+ "\"totalArticles\":10,\"actualWeight\":100,\"chargedWeight\":120,\"baseFreight\":900,\"hamaliLR\":50,\"gcCharge\":50,"
 					+ "\"toPay\":1000,\"paid\":0,\"totalAmount\":1000,\"column2\":\"Cloth\",\"userName\":\"clerk\",\"isAutoLR\":true,"
 					+ "\"isLocalPending\":false,\"validBookDate\":false,\"isDoorDeliv\":false}";
-			jdbc.update("INSERT INTO devptable (msgType, message) VALUES ('SMSCredential', ?)",
-					"http://127.0.0.1:" + port + "/send?numbers=**&message=!!");
+			storeSmsCredentials("http://127.0.0.1:" + port + "/send?numbers=**&message=!!");
 			JsonNode entered = post(MASTERREAD + "addlrdetails", entry);
 			assertThat(entered.get("status").asText()).isEqualTo("success");
 

@@ -37,7 +37,7 @@ class SmsJobTest extends JobTestSupport {
 			BufferedReader lines = new BufferedReader(new InputStreamReader(gateway.getInputStream(), StandardCharsets.UTF_8));
 			assertEquals("SMS gateway stand-in on port " + port, lines.readLine());
 
-			storeCredentials("http://127.0.0.1:" + port + "/send?numbers=**&message=!!");
+			storeSmsCredentials("http://127.0.0.1:" + port + "/send?numbers=**&message=!!");
 			LRDto send = new LRDto();
 			send.setLrDtos(Arrays.asList(message("9111111111#9222222222", "LR 1 arrived at CHENNAI"),
 					message("9333333333", "LR 2 & 3 arrived")));
@@ -53,7 +53,7 @@ class SmsJobTest extends JobTestSupport {
 	@Test
 	void withoutCredentialsOrMessagesNothingIsSent() throws Exception {
 		assertEquals("nocredentials", post(PATH + "sendMultipltSMSApi", message("9111111111", "hello")).get("status").asText());
-		storeCredentials("http://127.0.0.1:1/send?numbers=**&message=!!");
+		storeSmsCredentials("http://127.0.0.1:1/send?numbers=**&message=!!");
 		LRDto noMessages = new LRDto();
 		noMessages.setLrDtos(Collections.emptyList());
 		assertEquals("notsend", post(PATH + "sendMultipltSMSApi", noMessages).get("status").asText());
@@ -91,11 +91,6 @@ class SmsJobTest extends JobTestSupport {
 		assertTrue(post(PATH + "getSmsStatusApi", status).get("sendMsg").asBoolean());
 		status.setCity("other");
 		assertFalse(post(PATH + "getSmsStatusApi", status).get("sendMsg").asBoolean());
-	}
-
-	/** The SMS gateway's credentials URL, as the company's settings (devptable) hold it. */
-	private void storeCredentials(String url) {
-		jdbc.update("INSERT INTO devptable (msgType, message) VALUES ('SMSCredential', ?)", url);
 	}
 
 	private LRDto message(String mobileNumbers, String text) {

@@ -50,13 +50,7 @@ class UnloadingJobTest extends JobTestSupport {
 		rewarding.setArrivalTime("12:30:00");
 		assertEquals("Success", post(PATH + "updateDriverRewardingApi", rewarding).get("status").asText());
 
-		String today = new SimpleDateFormat("yyyy-MM-dd").format(TimeZoneUtil.getDateInTimeZone(new Date()));
-		InvoiceDto report = new InvoiceDto();
-		report.setFromdate(today);
-		report.setTodate(today);
-		report.setFromStation("ALL");
-		report.setToStation("CHENNAI");
-		JsonNode rows = post(PATH + "getStocksInTakenReportApi", report);
+		JsonNode rows = stocksInToday("ALL", "CHENNAI");
 		assertEquals(1, rows.size());
 		assertEquals("HS1", rows.get(0).get("invoiceNumber").asText());
 		assertEquals(2, rows.get(0).get("totalLRs").asInt());
@@ -73,17 +67,22 @@ class UnloadingJobTest extends JobTestSupport {
 		jdbc.update("UPDATE invoicedetails SET stockDate = NOW()");
 		jdbc.update("UPDATE hireslipdetails SET departuretime = NULL");
 
+		JsonNode rows = stocksInToday("MUMBAI", "ALL");
+		assertEquals(1, rows.size());
+		assertEquals("HS5", rows.get(0).get("invoiceNumber").asText());
+		assertEquals("NA", rows.get(0).get("todate").asText());
+	}
+
+	/** The stocks-in report of today, from one source station to one destination (or ALL). */
+	private JsonNode stocksInToday(String fromStation, String toStation) throws Exception {
 		String today = new SimpleDateFormat("yyyy-MM-dd").format(TimeZoneUtil.getDateInTimeZone(new Date()));
 		InvoiceDto report = new InvoiceDto();
 		report.setFromdate(today);
 		report.setTodate(today);
-		report.setFromStation("MUMBAI");
-		report.setToStation("ALL");
+		report.setFromStation(fromStation);
+		report.setToStation(toStation);
 		report.setCompanyId(COMPANY);
-		JsonNode rows = post(PATH + "getStocksInTakenReportApi", report);
-		assertEquals(1, rows.size());
-		assertEquals("HS5", rows.get(0).get("invoiceNumber").asText());
-		assertEquals("NA", rows.get(0).get("todate").asText());
+		return post(PATH + "getStocksInTakenReportApi", report);
 	}
 
 	@Test
